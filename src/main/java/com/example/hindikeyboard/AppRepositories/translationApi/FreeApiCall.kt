@@ -1,0 +1,88 @@
+package com.example.hindikeyboard.AppRepositories.translationApi
+
+import android.util.Log
+
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.MalformedURLException
+import java.net.URL
+
+import org.json.JSONArray
+
+object FreeApiCall {
+    /**
+     * Blocks on the network, so call it off the main thread. It returns the translated text, or an
+     * empty string on any failure; exceptions never escape.
+     */
+    fun callUrlAndParseResult(
+        str: String,
+        inputcode: String?,
+        outPutlanguageCode: String?
+    ): String {
+        var query = str
+        Log.e("call api", "callUrlAndParseResult: " )
+        if (str.contains("&") || str.contains("\n")) {
+            // Replace ampersands and line breaks so they do not break the query string
+            val escapedAmpersands = str.trim { it <= ' ' }.replace("&", "^~^")
+            query = escapedAmpersands.trim { it <= ' ' }.replace("\n", "~~")
+        }
+
+        val stringBuilder = StringBuilder()
+        stringBuilder.append("https://translate.googleapis.com/translate_a/single?client=gtx&sl=")
+        stringBuilder.append(inputcode)
+        stringBuilder.append("&tl=")
+        stringBuilder.append(outPutlanguageCode)
+        stringBuilder.append("&dt=t&q=")
+        // Only spaces are percent-encoded, e.g. "good day" becomes good%20day.
+        val encodedQuery = query.trim { it <= ' ' }.replace(" ", "%20")
+        stringBuilder.append(encodedQuery)
+        stringBuilder.append("&ie=UTF-8&oe=UTF-8")
+        val url = stringBuilder.toString()
+        val response = StringBuilder()
+        try {
+            val httpURLConnection = URL(url).openConnection() as HttpURLConnection
+            httpURLConnection.setRequestProperty(
+                "User-Agent",
+                "Mozilla/5.0"
+            )
+            // readLine drops line breaks; the JSON parse below does not need them.
+            val bufferedReader = BufferedReader(InputStreamReader(httpURLConnection.getInputStream()))
+            while (true) {
+                val readLine = bufferedReader.readLine() ?: break
+                response.append(readLine)
+            }
+            Log.e("TAG", "callUrlAndParseResult: sb3 $response" )
+            bufferedReader.close()
+            val result: String = parseResult(response.toString())
+            Log.e("TAG", "callUrlAndParseResult: result $result" )
+
+            return result
+        } catch (e: MalformedURLException) {
+            Log.e("TAG", "MalformedURLException :  $e ")
+        } catch (e2: IOException) {
+            Log.e("TAG", "IOException :  $e2 ")
+        } catch (e3: Exception) {
+            Log.e("TAG", "Exception :  $e3 ")
+        }
+        return ""
+    }
+
+    /**
+     * Joins index 0 of each segment in the first array, e.g. [[["Hi"],[" there"]]] gives "Hi
+     * there". On a parse error it returns whatever was joined so far, possibly empty.
+     */
+    fun parseResult(str: String): String {
+        var outputLang = ""
+        try {
+            val jSONArray = JSONArray(str).get(0) as JSONArray
+            val length = jSONArray.length()
+            for (i in 0 until length) {
+                outputLang = outputLang + (jSONArray.get(i) as JSONArray).get(0).toString()
+            }
+        } catch (e: Exception) {
+        }
+        return outputLang
+    }
+}

@@ -1,0 +1,12 @@
+package com.example.hindikeyboard;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.Hindikeyboard.typing.inputmethod";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 27;
+    public static final String VERSION_NAME = "3.1";
+
+    public BuildConfig() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.hindikeyboard.dictionary.model
+
+data class Definition(
+    val antonyms: List<Any>,
+    val definition: String,
+    val example: String?,
+    val synonyms: List<Any>
+)

@@ -1,0 +1,20 @@
+package com.example.hindikeyboard.dictionary.utils
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object RetrofitHelper{
+
+    /**
+     * Must end with "/" or Retrofit's baseUrl throws; en/{word} is resolved relative to it.
+     */
+    val BASE_URL = "https://api.dictionaryapi.dev/api/v2/entries/"
+
+    fun getInstance():Retrofit
+    {
+        return Retrofit.Builder()
+            .baseUrl(BASE_URL)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.hindikeyboard.model
+
+/**
+ * Plain class with identity equality; meaning is null until set.
+ */
+class MeaningsModel {
+
+    var meaning: String? = null
+}

@@ -1,0 +1,15 @@
+package com.example.hindikeyboard.utils
+
+import android.content.Context
+import java.io.File
+
+class Consts{
+
+  companion object{
+      fun filePath(context: Context): File {
+          var users = ""
+          // The returned path ends in a separator, and the directory is not created here.
+          return File(context.getExternalFilesDir(users).toString() + "/audioFiles/")
+      }
+  }
+}
