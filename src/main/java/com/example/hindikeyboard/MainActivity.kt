@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        dialog = createDialog(this, "Loading")
+        dialog = createDialog("Loading")
         // Show the loading dialog for a fixed time after startup
         CoroutineScope(Dispatchers.Main).launch {
             dialog?.show()
