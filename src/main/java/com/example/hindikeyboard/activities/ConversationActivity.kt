@@ -137,7 +137,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
 
         // The picker callback keeps Constants, preferences, fields, label and flag in agreement
         // for the input side.
-        mainViewModel.setSetInputLanguageCalback {
+        mainViewModel.setInputLanguageCalback = {
             Constants.setTransInputLangNameCon = it.name
             Constants.setTransInputLangCodeCon = it.code
             sharedPreferenceData.putString("translationInputLangNameCon", it.name)
@@ -150,7 +150,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
             setFlag?.let { binding.conInputFlag.setImageResource(it) }
         }
         // Same as the input callback, for the output side.
-        mainViewModel.setSetOutputLanguageCalback {
+        mainViewModel.setOutputLanguageCalback = {
             Constants.setTransOutputLangNameCon = it.name
             Constants.setTransOutputLangCodeCon = it.code
             sharedPreferenceData.putString("translationOutputLangNameCon", it.name)
@@ -310,7 +310,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
             R.id.inputMicCon -> {
                 // Set before the network check, so it changes even when no recognition is started.
                 viewType = 1
-                if (isNetworkAvailable(this)) {
+                if (isNetworkAvailable()) {
                     voice(inputLangCode)
                 } else {
                     Toast.makeText(this, "No internet Connection", Toast.LENGTH_SHORT).show()
@@ -319,7 +319,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
 
             R.id.outPutMicCon -> {
                 viewType = 0
-                if (isNetworkAvailable(this)) {
+                if (isNetworkAvailable()) {
                     voice(outputLangCode)
                 } else {
                     Toast.makeText(this, "No internet Connection", Toast.LENGTH_SHORT).show()
@@ -460,12 +460,12 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
     }
 
     override fun copyOutputText1(text: String) {
-        copyText(this, text)
+        copyText(text)
     }
 
     override fun shareOutputText1(text: String) {
         shutDownTTS()
-        shareText(this, text)
+        shareText(text)
     }
 
     override fun speakOutPut(text: String, outPutLngCode: String, inputLngName: String, s: String) {

@@ -52,10 +52,10 @@ class FavoriteActivity : AppCompatActivity(), FavoriteAdapter.HistoryFavCallBack
     override fun favHistoryItem(text: String) {
     }
     override fun copyOutputText(text: String) {
-        copyText(this,text)
+        copyText(text)
     }
     override fun shareOutputText(text: String) {
-        shareText(this,text)
+        shareText(text)
     }
     private fun loadData() {
         binding.favToolbar.historyName.text =  "Favorite"

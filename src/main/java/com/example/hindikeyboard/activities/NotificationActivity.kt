@@ -77,7 +77,7 @@ class NotificationActivity : AppCompatActivity() {
         val data = "$title"+" \n "+"$body"
         binding.copyNotificationBtn.setOnClickListener {
             if (binding.notificationTitle.text.isNotEmpty() && binding.notificationBody.text.isNotEmpty()){
-                copyText(this,data)
+                copyText(data)
             }else{
                 Toast.makeText(this, "No data to Copy", Toast.LENGTH_SHORT).show()
             }

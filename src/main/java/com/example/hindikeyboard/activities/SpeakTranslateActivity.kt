@@ -97,8 +97,8 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
         inputLangCode = sharedPreferenceData.getString("translationInputLangCode", "")
         outputLangCode = sharedPreferenceData.getString("translationOutputLangCode", "")
 
-        rotateleft = getLeftRotaion()
-        rotate = getRightRotaion()
+        rotateleft = getLeftRotaion()!!
+        rotate = getRightRotaion()!!
 
         binding.inputSpinner.setOnClickListener(this)
         binding.outputSpinner.setOnClickListener(this)
@@ -113,7 +113,7 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
         // A chosen input language is written to Constants, preferences, the fields and both
         // labels, so all of them stay consistent. Preferences make the choice survive into the
         // next onCreate.
-        mainViewModel.setSetInputLanguageCalback {
+        mainViewModel.setInputLanguageCalback = {
             Constants.setTransInputLangName = it.name
             Constants.setTransInputLangCode = it.code
             sharedPreferenceData.putString("translationInputLangName", it.name)
@@ -128,7 +128,7 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
                 )
             }
         }
-        mainViewModel.setSetOutputLanguageCalback {
+        mainViewModel.setOutputLanguageCalback = {
             Constants.setTransOutputLangName = it.name
             Constants.setTransOutputLangCode = it.code
             sharedPreferenceData.putString("translationOutputLangName", it.name)
@@ -249,8 +249,8 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
                 binding.favOutputText.setImageResource(R.drawable.ic_favorites)
 
 
-                hideSoftInput(binding.translateBtn)
-                if (isNetworkAvailable(this)) {
+                binding.translateBtn.hideSoftInput()
+                if (isNetworkAvailable()) {
                     // Whitespace-only input counts as empty and is not sent.
                     if (text.trim().isEmpty()) {
                         Toast.makeText(this, "No text to Translate", Toast.LENGTH_SHORT).show()
@@ -317,7 +317,7 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
                 lastClickTime = SystemClock.elapsedRealtime()
                 var textToCopy = binding.translatedText.text.toString()
 
-                copyText(this, textToCopy)
+                copyText(textToCopy)
 
 
             }
@@ -328,7 +328,7 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
                 lastClickTime = SystemClock.elapsedRealtime()
                 shutDownTTS()
                 var textToShare = binding.translatedText.text.toString()
-                shareText(this, textToShare)
+                shareText(textToShare)
 
             }
 
@@ -442,12 +442,12 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
 
     }
 
-    override fun onFailure(msg: String?) {
+    override fun onFailure(msg: String) {
 
         binding.translatedText.text = "Failed to Translate"
     }
 
-    override fun onNotSuccessful(msg: String?) {
+    override fun onNotSuccessful(msg: String) {
         Log.d("testing", "not successful")    }
 
     override fun onComplete() {

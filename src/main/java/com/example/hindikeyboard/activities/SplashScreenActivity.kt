@@ -40,7 +40,7 @@ class SplashScreenActivity : AppCompatActivity() {
         // missing extra.
         var intentFromKeyboard : String ?= intent.getStringExtra("intentFromKeyboard")
         // Once set, the notification screen takes precedence over the keyboard setup check.
-        var checkNotification = FireBaseBroadcastReceiver.getPref(this).getBoolean("shownotification", false)
+        var checkNotification = FireBaseBroadcastReceiver.run { getPref() }.getBoolean("shownotification", false)
         binding.letStartBtn.setOnClickListener {
 
                         // ignore repeated taps within two seconds

@@ -75,9 +75,9 @@ class ConversationAdapter(
         // MyItemLeftView with the mic-1 layout. Any other value is dropped, so getItemCount can be
         // below packsList.size.
         for (data in packsList){
-            if (data.viewType == 0){
+            if (data.ViewType == 0){
                 entitiesList.add(MyItemRightView(data))
-            }else if (data.viewType == 1){
+            }else if (data.ViewType == 1){
                 entitiesList.add(MyItemLeftView(data))
             }
         }

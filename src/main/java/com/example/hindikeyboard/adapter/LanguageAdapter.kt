@@ -49,7 +49,7 @@ class LanguageAdapter(
                     val filterList = ArrayList<LanguageEntity>()
                     for (row in languageList) {
                         // case-insensitive match on the language name
-                        if (row.name.toLowerCase().contains(filterString.toLowerCase())) {
+                        if (row.name.lowercase().contains(filterString.lowercase())) {
                             filterList.add(row)
                         }
                     }
@@ -123,9 +123,9 @@ class LanguageAdapter(
             callback?.onPassData(languageFilterList[position], position)
             // Clears every flag so exactly one entry ends up with selectedLng set.
             for (i in 0..languageList.size - 1) {
-                languageList[i].selectedLng = false
+                languageList[i].isSelectedLng = false
             }
-            languageList[position].selectedLng = true
+            languageList[position].isSelectedLng = true
             notifyDataSetChanged()
         }
 

@@ -141,7 +141,7 @@ class DictionaryActivity : AppCompatActivity() {
         binding.copy.setOnClickListener {
             // The definition and the example are joined on separate lines.
             val copyText = "${binding.definitionbody.text} \n ${binding.exampleBody.text}"
-            copyText(this, copyText)
+            this.copyText(copyText)
 
         }
 
@@ -150,7 +150,7 @@ class DictionaryActivity : AppCompatActivity() {
                 textToSpeech.stop()
             }
             val shareText = "${binding.definitionbody.text} \n ${binding.exampleBody.text}"
-            shareText(this, shareText)
+            this.shareText(shareText)
 
         }
 
@@ -205,7 +205,7 @@ class DictionaryActivity : AppCompatActivity() {
         }
 
         if (isInternetAvailable(this)){
-            hideKeyboard(binding.inputDictionaryWord)
+            binding.inputDictionaryWord.hideKeyboard()
 
             var text = binding.inputDictionaryWord.text.toString()
 
@@ -303,7 +303,7 @@ class DictionaryActivity : AppCompatActivity() {
 
         // The handler is set again on every search. A tapped meaning shows only its first
         // definition, the same as the default.
-        dictionaryItemAdapter.setItemClick { meaning: Meaning ->
+        dictionaryItemAdapter.itemClick = { meaning: Meaning ->
             if (textToSpeech.isSpeaking) {
                 textToSpeech.stop()
             }

@@ -77,7 +77,7 @@ class TranslationHistoryFragment : Fragment(),TranslationHistoryAdapter.HistoryT
 
         }
 
-        (requireActivity() as HistoryActivity).setDeleteHistory(object : HistoryActivity.DeleteDataHistory{
+        (requireActivity() as HistoryActivity).deleteHistory = (object : HistoryActivity.DeleteDataHistory{
             // Invoked from HistoryActivity. The confirmation dialog opens only when the last
             // observed list has rows; otherwise a toast is shown.
             override fun deleteHistory() {

@@ -27,13 +27,13 @@ class HistoryViewModel  : ViewModel(){
     /**
      * Returns LiveData, so results arrive through observers rather than as a direct value.
      */
-    fun getAllData(context: Context):LiveData<List<History>>{
+    fun getAllData(context: Context):LiveData<List<History>>?{
         return HistoryRepository.getAllData(context)
     }
-    fun getAllDataFav(context: Context):LiveData<List<Favorite>>{
+    fun getAllDataFav(context: Context):LiveData<List<Favorite>>?{
         return HistoryRepository.getAllDataFav(context)
     }
-    fun getAllDataCon(context: Context):LiveData<List<Conversation>>{
+    fun getAllDataCon(context: Context):LiveData<List<Conversation>>?{
         return HistoryRepository.getAllDataCon(context)
     }
 
@@ -72,7 +72,7 @@ class HistoryViewModel  : ViewModel(){
         HistoryRepository.insertDic(context,dictionary)
     }
 
-    fun getAllDataDic(context: Context):LiveData<List<Dictionary>>{
+    fun getAllDataDic(context: Context):LiveData<List<Dictionary>>?{
         return HistoryRepository.getAllDataDic(context)
     }
 

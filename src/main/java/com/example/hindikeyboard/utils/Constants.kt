@@ -58,41 +58,42 @@ object Constants {
     var setTransOutputLangNameCon: String =""
     var setTransOutputLangCodeCon :String = ""
 
-    fun getCallTranslation():Boolean{
+    var callTranslation:Boolean
+    get(){
         return call_from_translation
     }
-
-    fun setCall_Model(language:String){
-        call_model=language
-    }
-
-
-
-    fun setCallTranslation(callFromTranslation: Boolean){
+    set(callFromTranslation){
         call_from_translation=callFromTranslation
     }
 
-    fun setCallleft_Conversation(call_left_Conversation: Boolean){
+    var call_Model:String get() = call_model
+    set(language){
+        call_model=language
+    }
+
+    var callleft_Conversation:Boolean get() = call_left_Conversation
+    set(call_left_Conversation){
         this.call_left_Conversation=call_left_Conversation
     }
 
-    fun setCall_Right_Conversation(call_right_Conversation: Boolean){
+    var call_Right_Conversation:Boolean get() = call_right_Conversation
+    set(call_right_Conversation){
         this.call_right_Conversation=call_right_Conversation
     }
 
-    fun getCallInputLangauge():Boolean{
+    var callInputLangauge:Boolean
+    get(){
         return call_input_loanguage
     }
-
-    fun getCallOutputLangauge():Boolean{
-        return call_output_loanguage
-    }
-
-    fun setCallInputLangauge(callinputloanguage: Boolean){
+    set(callinputloanguage){
         call_input_loanguage=callinputloanguage
     }
 
-    fun setCallOutputLangauge(callOutputloanguage: Boolean){
+    var callOutputLangauge:Boolean
+    get(){
+        return call_output_loanguage
+    }
+    set(callOutputloanguage){
         call_output_loanguage=callOutputloanguage
     }
 

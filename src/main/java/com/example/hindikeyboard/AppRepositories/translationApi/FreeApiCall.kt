@@ -12,6 +12,9 @@ import java.net.URL
 import org.json.JSONArray
 
 object FreeApiCall {
+    /** Base URL of the translation web API; the system property points runs and tests at the stand-in in stubs/. */
+    val baseUrl: String get() = System.getProperty("translation.api.url", "https://translate.googleapis.com")
+
     /**
      * Blocks on the network, so call it off the main thread. It returns the translated text, or an
      * empty string on any failure; exceptions never escape.
@@ -30,7 +33,7 @@ object FreeApiCall {
         }
 
         val stringBuilder = StringBuilder()
-        stringBuilder.append("https://translate.googleapis.com/translate_a/single?client=gtx&sl=")
+        stringBuilder.append(baseUrl + "/translate_a/single?client=gtx&sl=")
         stringBuilder.append(inputcode)
         stringBuilder.append("&tl=")
         stringBuilder.append(outPutlanguageCode)

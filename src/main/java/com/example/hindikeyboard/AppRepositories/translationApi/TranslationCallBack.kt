@@ -5,7 +5,7 @@ package com.example.hindikeyboard.AppRepositories.translationApi
  */
 interface TranslationCallBack {
      fun onResponse(
-        translated_data: String
+        translated_data: String?
     )
 
     fun onFailure(msg: String)

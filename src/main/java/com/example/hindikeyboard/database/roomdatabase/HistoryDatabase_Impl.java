@@ -36,10 +36,10 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
         // destructive rebuild or an open failure.
         SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             public void createAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL("CREATE TABLE IF NOT EXISTS `history` (`inputText` TEXT NOT NULL, `outputText` TEXT NOT NULL, `inputLanguage` TEXT NOT NULL, `outputLanguage` TEXT NOT NULL, `isAdd` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `history_database` (`inputText` TEXT NOT NULL, `outputText` TEXT NOT NULL, `inputLanguage` TEXT NOT NULL, `outputLanguage` TEXT NOT NULL, `isAdd` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
                 // A second row with the same inputText and outputText pair violates this index, so
                 // inserts must pick a conflict strategy or fail.
-                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_history_inputText_outputText` ON `history` (`inputText`, `outputText`)");
+                _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_history_database_inputText_outputText` ON `history_database` (`inputText`, `outputText`)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `Dictionary` (`dicInput` TEXT NOT NULL, `dicOutput` TEXT NOT NULL, `isAdd` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
                 _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_Dictionary_dicInput_dicOutput` ON `Dictionary` (`dicInput`, `dicOutput`)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `Favorite` (`favInput` TEXT NOT NULL, `favOutput` TEXT NOT NULL, `inputLng` TEXT NOT NULL, `outputLng` TEXT NOT NULL, `isFav` INTEGER NOT NULL, `isAdd` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
@@ -55,7 +55,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
             // Drops only the four entity tables; room_master_table stays and is rewritten by
             // createAllTables.
             public void dropAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL("DROP TABLE IF EXISTS `history`");
+                _db.execSQL("DROP TABLE IF EXISTS `history_database`");
                 _db.execSQL("DROP TABLE IF EXISTS `Dictionary`");
                 _db.execSQL("DROP TABLE IF EXISTS `Favorite`");
                 _db.execSQL("DROP TABLE IF EXISTS `Conversation`");
@@ -118,11 +118,11 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
                 HashSet<TableInfo.Index> _indicesHistory = new HashSet<>(1);
                 // The index must match by name, uniqueness, column order and sort order, or
                 // validation fails.
-                _indicesHistory.add(new TableInfo.Index("index_history_inputText_outputText", true, Arrays.asList(new String[]{"inputText", "outputText"}), Arrays.asList(new String[]{"ASC", "ASC"})));
-                TableInfo _infoHistory = new TableInfo("history", _columnsHistory, _foreignKeysHistory, _indicesHistory);
-                TableInfo _existingHistory = TableInfo.read(_db, "history");
+                _indicesHistory.add(new TableInfo.Index("index_history_database_inputText_outputText", true, Arrays.asList(new String[]{"inputText", "outputText"}), Arrays.asList(new String[]{"ASC", "ASC"})));
+                TableInfo _infoHistory = new TableInfo("history_database", _columnsHistory, _foreignKeysHistory, _indicesHistory);
+                TableInfo _existingHistory = TableInfo.read(_db, "history_database");
                 if (!_infoHistory.equals(_existingHistory)) {
-                    return new RoomOpenHelper.ValidationResult(false, "history(com.example.hindikeyboard.database.roomdatabase.model.History).\n Expected:\n" + _infoHistory + "\n Found:\n" + _existingHistory);
+                    return new RoomOpenHelper.ValidationResult(false, "history_database(com.example.hindikeyboard.database.roomdatabase.model.History).\n Expected:\n" + _infoHistory + "\n Found:\n" + _existingHistory);
                 }
                 HashMap<String, TableInfo.Column> _columnsDictionary = new HashMap<>(4);
                 _columnsDictionary.put("dicInput", new TableInfo.Column("dicInput", "TEXT", true, 0, null, 1));
@@ -182,7 +182,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         // No shadow tables or views; writes to any of the four listed tables notify their
         // observers.
-        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "history", "Dictionary", "Favorite", "Conversation");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "history_database", "Dictionary", "Favorite", "Conversation");
     }
 
     public void clearAllTables() {
@@ -192,7 +192,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
         try {
             // All four deletes commit together or not at all.
             super.beginTransaction();
-            _db.execSQL("DELETE FROM `history`");
+            _db.execSQL("DELETE FROM `history_database`");
             _db.execSQL("DELETE FROM `Dictionary`");
             _db.execSQL("DELETE FROM `Favorite`");
             _db.execSQL("DELETE FROM `Conversation`");

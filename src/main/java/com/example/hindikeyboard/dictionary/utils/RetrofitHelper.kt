@@ -8,7 +8,8 @@ object RetrofitHelper{
     /**
      * Must end with "/" or Retrofit's baseUrl throws; en/{word} is resolved relative to it.
      */
-    val BASE_URL = "https://api.dictionaryapi.dev/api/v2/entries/"
+    val BASE_URL: String
+        get() = System.getProperty("dictionary.api.url", "https://api.dictionaryapi.dev/api/v2/entries/")
 
     fun getInstance():Retrofit
     {

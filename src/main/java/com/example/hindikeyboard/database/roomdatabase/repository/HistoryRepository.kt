@@ -28,7 +28,7 @@ class HistoryRepository {
 
         // Initialize the database
         fun initilizeDB(context: Context): HistoryDatabase {
-            return HistoryDatabase.getInstance(context)
+            return HistoryDatabase.getInstance(context)!!
         }
 
         // Insert a History entity into the database
