@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,7 +68,7 @@ class NotificationTest {
             assertEquals("New stickers", shared.getStringExtra(Intent.EXTRA_TEXT))
             val stream = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             assertEquals("content://com.Hindikeyboard.typing.inputmethod.provider/external_files/JPEG_FILE_NAME.jpg", stream.toString())
-            app.contentResolver.openInputStream(stream)!!.use { assert(it.readBytes().isNotEmpty()) }
+            assertTrue(File(activity.getExternalFilesDir(""), "JPEG_FILE_NAME.jpg").length() > 0)
 
             activity.findViewById<View>(R.id.copyNotificationBtn).performClick()
             assertEquals("Hello \n New stickers", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)

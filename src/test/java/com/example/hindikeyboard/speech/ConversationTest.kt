@@ -7,12 +7,15 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.speech.RecognizerIntent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hindikeyboard.AppTestRunner
 import com.example.hindikeyboard.R
 import com.example.hindikeyboard.activities.ConversationActivity
 import com.example.hindikeyboard.database.roomdatabase.HistoryDatabase
+import com.example.hindikeyboard.fragments.LanguageListsFragment
+import com.example.hindikeyboard.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +70,15 @@ class ConversationTest {
         assertEquals("English", activity.findViewById<TextView>(R.id.inputLngCon).text)
         assertEquals("en-GB", speak(R.id.inputMicCon, "thanks friend", 3))
         assertEquals("धन्यवाद दोस्त", rowText(0, R.id.conOutputText1))
+
+        activity.findViewById<View>(R.id.inputSpinnerCon).performClick()
+        val sheet = { activity.supportFragmentManager.fragments.filterIsInstance<LanguageListsFragment>().singleOrNull()?.view }
+        StandIn.await { sheet()?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0 > 1 }
+        sheet()!!.findViewById<EditText>(R.id.search_et).setText("tam")
+        StandIn.await { sheet()!!.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 }
+        sheet()!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.card1).performClick()
+        assertEquals("Tamil", activity.findViewById<TextView>(R.id.inputLngCon).text)
+        assertEquals("Tamil", activity.getSharedPreferences(Constants.preferenceName, Context.MODE_PRIVATE).getString("translationInputLangNameCon", ""))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.example.hindikeyboard.AppTestRunner
 import com.example.hindikeyboard.activities.SplashScreenActivity
+import com.example.hindikeyboard.speech.StandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,13 +23,14 @@ import java.time.Duration
  * The README's start command: plays the launcher on Robolectric's device. The application is
  * created, SplashScreenActivity is launched from the launcher intent, its window's texts are
  * printed and a PNG of it is written under target/; then Start is tapped and the screen it opens
- * is shown the same way. Not part of the test run (surefire excludes it).
+ * is shown the same way. The stand-in web APIs of stubs/ are started first. Not part of the test run (surefire excludes it).
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        StandIn.start()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("com.Hindikeyboard.typing.inputmethod", SplashScreenActivity::class.java.name)
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launch).setup().get()
