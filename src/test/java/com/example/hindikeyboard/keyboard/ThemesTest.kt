@@ -40,11 +40,21 @@ class ThemesTest {
     private fun list(activity: ThemeActivity, tab: Int, id: Int): RecyclerView {
         activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
         ShadowLooper.idleMainLooper()
-        return activity.findViewById<RecyclerView>(id).also { it.measure(0, 0); it.layout(0, 0, 480, 2000) }
+        return activity.findViewById(id)
     }
 
     private fun ticked(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).filter {
         rv.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.themeSelector)?.visibility == View.VISIBLE
+    }
+
+    /** ListAdapter diffs on a background thread; waits for the list to settle. */
+    private fun assertTicked(expected: List<Int>, rv: RecyclerView) {
+        repeat(100) {
+            if (ticked(rv) == expected) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertEquals(expected, ticked(rv))
     }
 
     @Test
@@ -56,7 +66,7 @@ class ThemesTest {
         val wallpapers = list(activity, 0, R.id.wallpapersRV)
         assertEquals(21, wallpapers.adapter!!.itemCount)
         assertEquals(2, (wallpapers.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(listOf(0), ticked(wallpapers))
+        assertTicked(listOf(0), wallpapers)
 
         val gradient = list(activity, 1, R.id.gradientRV)
         gradient.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
@@ -69,8 +79,8 @@ class ThemesTest {
         assertFalse(dialog.isShowing)
         assertEquals("assets:ime/theme/gradient3.json", Preferences.default().theme.getDayThemeRef())
         assertEquals(104L, app.getMyPreferences().getLong("themeId", 0))
-        assertEquals(listOf(2), ticked(gradient))
-        assertEquals(emptyList<Int>(), ticked(list(activity, 0, R.id.wallpapersRV)))
+        assertTicked(listOf(2), gradient)
+        assertTicked(emptyList(), list(activity, 0, R.id.wallpapersRV))
     }
 
     @Test
@@ -88,9 +98,9 @@ class ThemesTest {
     fun theSavedThemeIsTickedOnlyInItsOwnListAndBackFromSplashEndsTheTask() {
         app.getMyPreferences().edit().putLong("themeId", 303).commit()
         val activity = open(fromSplash = true)
-        assertEquals(emptyList<Int>(), ticked(list(activity, 0, R.id.wallpapersRV)))
-        assertEquals(emptyList<Int>(), ticked(list(activity, 1, R.id.gradientRV)))
-        assertEquals(listOf(2), ticked(list(activity, 2, R.id.neonRV)))
+        assertTicked(listOf(2), list(activity, 2, R.id.neonRV))
+        assertTicked(emptyList(), list(activity, 0, R.id.wallpapersRV))
+        assertTicked(emptyList(), list(activity, 1, R.id.gradientRV))
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }

@@ -12,12 +12,14 @@ import com.example.hindikeyboard.MainActivity
 import com.example.hindikeyboard.R
 import com.example.hindikeyboard.activities.NotificationActivity
 import com.example.hindikeyboard.activities.SplashScreenActivity
+import com.example.hindikeyboard.stickers.freshFileProviderRoots
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,9 @@ import java.util.concurrent.TimeUnit
 class NotificationTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("shareprefrence", Context.MODE_PRIVATE)
+
+    @Before
+    fun freshProcess() = freshFileProviderRoots()
 
     @Test
     fun aPushMessageOpensFromTheSplashWithItsImageAndCanBeCopiedAndShared() {

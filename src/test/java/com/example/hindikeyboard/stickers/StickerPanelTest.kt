@@ -47,6 +47,7 @@ class StickerPanelTest {
 
     @Before
     fun packsAdded() {
+        freshFileProviderRoots()
         StickersDatabase.getDatabase(app).clearAllTables()
         dao.insertStickerId(StickerEntity(catId = 3, categoryName = "Love"))
         dao.insertStickerId(StickerEntity(catId = 0, categoryName = "Comedy"))

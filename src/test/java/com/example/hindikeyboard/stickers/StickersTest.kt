@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hindikeyboard.AppTestRunner
 import com.example.hindikeyboard.R
@@ -24,6 +25,12 @@ import org.robolectric.shadows.ShadowToast
 fun <T : View> T.laidOut(): T = apply {
     measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST))
     layout(0, 0, 480, measuredHeight)
+}
+
+/** Each test is a new process on the device: FileProvider's roots, cached per process, are read again. */
+fun freshFileProviderRoots() = FileProvider::class.java.getDeclaredField("sCache").run {
+    isAccessible = true
+    (get(null) as HashMap<*, *>).clear()
 }
 
 @RunWith(AppTestRunner::class)

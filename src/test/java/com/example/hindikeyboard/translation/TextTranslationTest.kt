@@ -62,74 +62,43 @@ class TextTranslationTest {
 
     @Test
     fun typedTextIsTranslatedShownSpokenAndSaved() {
-        val t0=System.currentTimeMillis()
         assertEquals("Hindi", text(R.id.inputLanguage))
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('Hindi', text(R.id.inputLan")
         assertEquals("English", text(R.id.outputLanguage))
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('English', text(R.id.output")
         pick(R.id.outputSpinner, "TAM")
-        println("TRN "+(System.currentTimeMillis()-t0)+" pick(R.id.outputSpinner, 'TAM')")
         assertEquals("Tamil", text(R.id.selectedOutputLanguage))
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('Tamil', text(R.id.selected")
         pick(R.id.inputSpinner, "engl")
-        println("TRN "+(System.currentTimeMillis()-t0)+" pick(R.id.inputSpinner, 'engl')")
         tap(R.id.swapLanguages)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.swapLanguages)")
         assertEquals("Tamil", text(R.id.inputLanguage))
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('Tamil', text(R.id.inputLan")
         assertEquals("English", text(R.id.outputLanguage))
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('English', text(R.id.output")
         tap(R.id.swapLanguages)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.swapLanguages)")
         pick(R.id.outputSpinner, "hin")
-        println("TRN "+(System.currentTimeMillis()-t0)+" pick(R.id.outputSpinner, 'hin')")
 
         activity.findViewById<EditText>(R.id.inputET).setText("Good morning & thanks, friend")
-        println("TRN "+(System.currentTimeMillis()-t0)+" activity.findViewById<EditText>(R.id.inp")
         tap(R.id.translateBtn)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.translateBtn)")
         StandIn.await { text(R.id.translatedText) == "अच्छा सुबह & धन्यवाद, दोस्त" }
-        println("TRN "+(System.currentTimeMillis()-t0)+" StandIn.await { text(R.id.translatedText")
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        println("TRN "+(System.currentTimeMillis()-t0)+" val tts = shadowOf(ShadowTextToSpeech.ge")
         StandIn.await { tts.lastSpokenText == "अच्छा सुबह & धन्यवाद, दोस्त" }
-        println("TRN "+(System.currentTimeMillis()-t0)+" StandIn.await { tts.lastSpokenText == 'अ")
         assertEquals("hi-IN", tts.currentLanguage.toLanguageTag())
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('hi-IN', tts.currentLanguag")
         val db = HistoryDatabase.getInstance(activity)!!
         StandIn.await { rows(db, "SELECT * FROM history_database") == listOf("Good morning & thanks, friend|अच्छा सुबह & धन्यवाद, दोस्त|English|Hindi|0|1") }
-        println("TRN "+(System.currentTimeMillis()-t0)+" StandIn.await { rows(db, 'SELECT * FROM ")
 
         tap(R.id.favOutputText)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.favOutputText)")
         StandIn.await { rows(db, "SELECT isFav FROM favorite") == listOf("1") }
-        println("TRN "+(System.currentTimeMillis()-t0)+" StandIn.await { rows(db, 'SELECT isFav F")
         tap(R.id.favOutputText)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.favOutputText)")
         StandIn.await { rows(db, "SELECT isFav FROM favorite") == listOf("0") }
-        println("TRN "+(System.currentTimeMillis()-t0)+" StandIn.await { rows(db, 'SELECT isFav F")
         tap(R.id.copyOutputText)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.copyOutputText)")
         val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("अच्छा सुबह & धन्यवाद, दोस्त", clip.getItemAt(0).text)
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('अच्छा सुबह & धन्यवाद, दोस्")
         tap(R.id.shareOutputText)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.shareOutputText)")
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("अच्छा सुबह & धन्यवाद, दोस्त", share.getStringExtra(Intent.EXTRA_TEXT))
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('अच्छा सुबह & धन्यवाद, दोस्")
         tap(R.id.clearOutputText)
-        println("TRN "+(System.currentTimeMillis()-t0)+" tap(R.id.clearOutputText)")
         assertEquals("", text(R.id.inputET))
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('', text(R.id.inputET))")
         assertEquals(View.GONE, activity.findViewById<View>(R.id.outPutLngContainer).visibility)
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals(View.GONE, activity.findVie")
 
         // The choice is kept for the next visit.
         val again = Robolectric.buildActivity(SpeakTranslateActivity::class.java).setup().get()
-        println("TRN "+(System.currentTimeMillis()-t0)+" val again = Robolectric.buildActivity(Sp")
         assertEquals("Hindi", again.findViewById<TextView>(R.id.outputLanguage).text)
-        println("TRN "+(System.currentTimeMillis()-t0)+" assertEquals('Hindi', again.findViewById")
     }
 
     @Test
