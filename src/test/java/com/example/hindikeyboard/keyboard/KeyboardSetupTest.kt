@@ -73,6 +73,8 @@ class KeyboardSetupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(shadowOf(service.get()).isStoppedBySelf)
         enableKeyboard(app)
+        val listed = app.getSystemService(InputMethodManager::class.java).enabledInputMethodList.single()
+        assertEquals("Hindi Voice Keyboard", listed.loadLabel(app.packageManager))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         val back = shadowOf(app as android.app.Application).nextStartedActivity

@@ -42,7 +42,7 @@ class ConversationTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
     }
 
-    /** Taps a side's mic and returns the phrase as the recogniser would; returns the language it was asked for. */
+    /** Taps a side's mic, answers with the phrase as the recogniser would and returns the language it was asked for. */
     private fun speak(mic: Int, phrase: String, rows: Int): String {
         activity.findViewById<View>(mic).performClick()
         val asked = shadowOf(activity).nextStartedActivityForResult.intent

@@ -28,7 +28,6 @@ class FlorisBoard : InputMethodService() {
         super.onCreate()
         instanceOrNull = this
         themeContext = ContextThemeWrapper(this, R.style.AppTheme)
-        eventListeners.toList().forEach { it.onCreate() }
     }
 
     override fun onCreateInputView(): View {
