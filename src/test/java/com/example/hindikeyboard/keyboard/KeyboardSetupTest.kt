@@ -37,6 +37,7 @@ fun enableKeyboard(app: Context) {
     val service = app.packageManager.queryIntentServices(Intent(InputMethod.SERVICE_INTERFACE), PackageManager.GET_META_DATA)
         .single { it.serviceInfo.packageName == app.packageName }
     shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(InputMethodInfo(app, service)))
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME")
 }
 
 fun selectKeyboard(app: Context) {
