@@ -3,7 +3,6 @@ package com.example.hindikeyboard
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -12,6 +11,7 @@ import com.example.hindikeyboard.activities.NotificationActivity
 import com.example.hindikeyboard.activities.SettingActivity
 import com.example.hindikeyboard.activities.SplashScreenActivity
 import com.example.hindikeyboard.activities.ThemeActivity
+import com.example.hindikeyboard.keyboard.selectKeyboard
 import com.example.hindikeyboard.stickers.StickerPackActivity
 import com.example.hindikeyboard.utils.AppClass
 import org.junit.Assert.assertEquals
@@ -32,9 +32,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(AppTestRunner::class)
 class StartAndHomeTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
-
-    private fun selectKeyboard() = Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
-        "com.Hindikeyboard.typing.inputmethod/hindi.english.keyboard.ime.core.FlorisBoard")
 
     /** Launches the splash as the launcher does, waits for Start and taps it; returns what it opened. */
     private fun tapStart(extra: String? = null): Intent? {
@@ -61,7 +58,7 @@ class StartAndHomeTest {
 
     @Test
     fun splashRoutesByKeyboardStatePushAndKeyboardExtras() {
-        selectKeyboard()
+        selectKeyboard(app)
         assertEquals(MainActivity::class.java.name, tapStart()!!.component!!.className)
         assertEquals(StickerPackActivity::class.java.name, tapStart("fromStickerKb")!!.component!!.className)
         assertEquals(ThemeActivity::class.java.name, tapStart("fromThemeKB")!!.component!!.className)

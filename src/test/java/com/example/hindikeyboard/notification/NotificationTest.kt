@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.example.hindikeyboard.AppTestRunner
+import com.example.hindikeyboard.speech.StandIn
 import com.example.hindikeyboard.MainActivity
 import com.example.hindikeyboard.R
 import com.example.hindikeyboard.activities.NotificationActivity
@@ -64,7 +65,7 @@ class NotificationTest {
             assertEquals("Hello", activity.findViewById<TextView>(R.id.notificationTitle).text.toString())
             assertEquals("New stickers", activity.findViewById<TextView>(R.id.notificationBody).text.toString())
             val image = activity.findViewById<ImageView>(R.id.notificationIv)
-            repeat(250) { if (image.drawable == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+            StandIn.await { image.drawable != null }
             assertNotNull(image.drawable)
 
             activity.findViewById<View>(R.id.shareNotificationBtn).performClick()

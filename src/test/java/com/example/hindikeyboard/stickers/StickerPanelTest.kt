@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hindikeyboard.AppTestRunner
+import com.example.hindikeyboard.speech.StandIn
 import com.example.hindikeyboard.activities.SplashScreenActivity
 import hindi.english.keyboard.R
 import hindi.english.keyboard.database.StickerEntity
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
@@ -67,9 +67,6 @@ class StickerPanelTest {
 
     private fun list(id: Int) = panel.laidOut().findViewById<RecyclerView>(id)
     private fun tap(id: Int) = panel.findViewById<View>(id).performClick()
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
-    }
 
     @Test
     fun tappingAStickerCommitsItAsPngToAnEditorThatAcceptsIt() {
@@ -79,7 +76,7 @@ class StickerPanelTest {
         assertEquals(3, stickers.adapter!!.itemCount)
         assertEquals(View.GONE, panel.findViewById<View>(R.id.txtNoPack).visibility)
         stickers.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivCircularHd).performClick()
-        idleUntil { editor.committed != null }
+        StandIn.await { editor.committed != null }
         val id = app.resources.obtainTypedArray(R.array.love_stickers).run { getResourceId(1, 0).also { recycle() } }
         assertEquals(Uri.parse("content://com.Hindikeyboard.typing.inputmethod.provider/files/demo$id.png"), editor.committed!!.contentUri)
         assertEquals("image/png", editor.committed!!.description.getMimeType(0))
@@ -90,7 +87,7 @@ class StickerPanelTest {
         showOver()
         list(R.id.recyclerStickers).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivCircularHd).performClick()
         var sent: Intent? = null
-        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { sent = it } != null }
+        StandIn.await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { sent = it } != null }
         assertEquals(Intent.ACTION_SEND, sent!!.action)
         assertEquals("com.example.chat", sent!!.`package`)
         assertEquals("image/png", sent!!.type)

@@ -1,5 +1,4 @@
 package hindi.english.keyboard.ime.core
 
-import java.util.Locale
-
-data class Subtype(val id: Int, val locale: Locale)
+/** A keyboard subtype, as listeners are told of a subtype change; nothing reads its members. */
+class Subtype
