@@ -69,7 +69,7 @@ class StickerPanelTest {
     private fun tap(id: Int) = panel.findViewById<View>(id).performClick()
 
     @Test
-    fun tappingAStickerCommitsItAsPngToAnEditorThatAcceptsIt() {
+    fun tappingAStickerOrARecentOneCommitsItAsPngToAnEditorThatAcceptsIt() {
         showOver("image/png")
         assertEquals(2, list(R.id.recyclerAddedCategories).adapter!!.itemCount)
         val stickers = list(R.id.recyclerStickers)
@@ -80,6 +80,13 @@ class StickerPanelTest {
         val id = app.resources.obtainTypedArray(R.array.love_stickers).run { getResourceId(1, 0).also { recycle() } }
         assertEquals(Uri.parse("content://com.Hindikeyboard.typing.inputmethod.provider/files/demo$id.png"), editor.committed!!.contentUri)
         assertEquals("image/png", editor.committed!!.description.getMimeType(0))
+
+        StickersDatabase.getDatabase(app).openHelper.writableDatabase.execSQL("INSERT INTO recent_sticker (resId) VALUES (?)", arrayOf(id))
+        editor.committed = null
+        tap(R.id.imgRecentSticker)
+        list(R.id.recyclerStickers).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.stickerImageView).performClick()
+        StandIn.await { editor.committed != null }
+        assertEquals(Uri.parse("content://com.Hindikeyboard.typing.inputmethod.provider/files/demo$id.png"), editor.committed!!.contentUri)
     }
 
     @Test

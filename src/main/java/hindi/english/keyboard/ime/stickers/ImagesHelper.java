@@ -45,16 +45,14 @@ public class ImagesHelper {
         // A sticker with the same file name overwrites the earlier file in the app's files
         // directory.
         File file = new File(context.getFilesDir(), fileNameOfSticker);
-        try {
-            OutputStream out = new FileOutputStream(file);
+        try (OutputStream out = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value has no effect.
             bitmapStickerIcon.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
-            out.close();
         } catch (Exception e) {
             Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
+            return null;
         }
-        // This runs even when writing failed, so the URI can point to a missing or older file.
         return FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file);
     }
 }

@@ -39,6 +39,7 @@ class StickerView @JvmOverloads constructor(
   defStyleRes: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle, defStyleRes), FlorisBoard.EventListener,
   StickerInnerAdaptor.StickerInterface,
+  RecentStickerAdaptor.StickerInterface,
   AllStickerCatAdaptor.StickerInterface {
   lateinit var binding: StickerViewLayoutBinding
   var stickerAdaptor: AllStickerCatAdaptor? = null
@@ -114,6 +115,7 @@ class StickerView @JvmOverloads constructor(
     binding.imgRecentSticker.setOnClickListener {
       val adaptor: RecentStickerAdaptor =
         RecentStickerAdaptor(florisBoard!!.themeContext, stickersDatabase!!.stickerRecentDao().allStickerId)
+      adaptor.setListener(this)
       binding.recyclerStickers.adapter = adaptor
       binding.txtDeletePack.visibility = GONE
     }
