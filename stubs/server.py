@@ -50,8 +50,7 @@ def lang(code, text):
 
 @route("/translate_a/single")
 def translate(rest, params):
-    # The app sends & as ^~^ and line breaks as ~~.
-    text = params.get("q", "").replace("^~^", "&").replace("~~", "\n")
+    text = params.get("q", "")
     sl, tl = lang(params.get("sl"), text), lang(params.get("tl"), text)
     words = WORDS.get((sl, tl), {})
     lines = text.split("\n")

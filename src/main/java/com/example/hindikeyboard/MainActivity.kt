@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.lifecycleScope
 import com.example.hindikeyboard.activities.ConversationActivity
 import com.example.hindikeyboard.activities.FavoriteActivity
 import com.example.hindikeyboard.activities.HistoryActivity
@@ -23,8 +24,6 @@ import com.example.hindikeyboard.dictionary.DictionaryActivity
 import com.example.hindikeyboard.stickers.StickerPackActivity
 import com.example.hindikeyboard.utils.createDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -49,11 +48,10 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         dialog = createDialog("Loading")
-        // Show the loading dialog for a fixed time after startup
-        CoroutineScope(Dispatchers.Main).launch {
+        // Show the loading dialog for a fixed time after startup; leaving early still dismisses it
+        lifecycleScope.launch {
             dialog?.show()
-            delay(4000)
-            dialog?.dismiss()
+            try { delay(4000) } finally { dialog?.dismiss() }
         }
         binding.toolbar.notificationBtn.setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime < 2000) {
@@ -109,10 +107,10 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             closeDrawer()
             if (view === binding.drawer.speakTranslateBtn) {
                 if (delay()){return@OnClickListener}
-                startActivity(Intent(this, ConversationActivity::class.java))
+                startActivity(Intent(this, SpeakTranslateActivity::class.java))
             } else if (view === binding.drawer.conversationBtn) {
                 if (delay()){return@OnClickListener}
-                startActivity(Intent(this, SpeakTranslateActivity::class.java))
+                startActivity(Intent(this, ConversationActivity::class.java))
             } else if (view === binding.drawer.dictionaryBtn) {
                 if (delay()){return@OnClickListener}
                 startActivity(Intent(this, DictionaryActivity::class.java))

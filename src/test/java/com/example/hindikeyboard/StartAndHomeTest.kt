@@ -6,9 +6,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.example.hindikeyboard.activities.ConversationActivity
 import com.example.hindikeyboard.activities.EnableKeyboardActivity
 import com.example.hindikeyboard.activities.NotificationActivity
 import com.example.hindikeyboard.activities.SettingActivity
+import com.example.hindikeyboard.activities.SpeakTranslateActivity
 import com.example.hindikeyboard.activities.SplashScreenActivity
 import com.example.hindikeyboard.activities.ThemeActivity
 import com.example.hindikeyboard.keyboard.selectKeyboard
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -92,8 +95,19 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun drawerShareSendsTheStoreLinkInAChooser() {
+    fun drawerEntriesOpenTheCardsScreensAndShareSendsTheStoreLink() {
+        val left = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val loading = ShadowDialog.getLatestDialog()
+        left.pause().stop().destroy()
+        assertFalse(loading.isShowing)
+
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        main.findViewById<View>(R.id.speakTranslateBtn).performClick()
+        assertEquals(SpeakTranslateActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        main.findViewById<View>(R.id.conversationBtn).performClick()
+        assertEquals(ConversationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
         main.findViewById<View>(R.id.shareBtn).performClick()
         val chooser = shadowOf(main).nextStartedActivity
@@ -122,5 +136,8 @@ class StartAndHomeTest {
         val market = rate(main, 5f)!!
         assertEquals("Continue", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.submitRating).text)
         assertTrue(market.data.toString().contains(app.packageName))
+        shadowOf(main.application).checkActivities(true)
+        assertEquals(null, rate(main, 5f))
+        assertEquals("Play Store is not installed.", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -439,7 +439,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
     }
 
     override fun onNotSuccessful(msg: String) {
-
+        Toast.makeText(this, "Please check your network", Toast.LENGTH_LONG).show()
     }
 
     /**
@@ -474,16 +474,17 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
     }
 
     /**
-     * isFav is one flag shared by every row and flips on each tap. The icon is chosen from the
-     * value before the flip, and the saved Favorite carries the value after it.
+     * Each row's favourite button keeps its own state, which flips on each tap. The icon and the
+     * saved Favorite both carry the new state.
      */
     override fun favoriteItem(inputText: String, outPutTex: String, inputLngName: String, outPutLngName: String, favImg: ImageView) {
+        isFav = !favImg.isSelected
+        favImg.isSelected = isFav
         if (isFav) {
             favImg.setImageResource(R.drawable.ic_favorite_active)
         } else {
             favImg.setImageResource(R.drawable.ic_favorites)
         }
-        isFav = !isFav
         val favorite = Favorite(inputText, outPutTex, inputLngName, outPutLngName, isFav,false)
         conversationHistoryViewModel.insertFav(this,favorite)
     }

@@ -147,6 +147,7 @@ class EnableKeyboardActivity : AppCompatActivity(), InstallReferrerStateListener
         // This pairs with the single registerReceiver in initilization. Both must stay one-to-one
         // per instance, or unregistering throws.
         unregisterReceiver(mReceiver)
+        referrerClient?.endConnection()
     }
 
     /**

@@ -122,7 +122,8 @@ class NotificationActivity : AppCompatActivity() {
         try {
             // The authority must match the provider declared for this app, and the file must lie
             // under a path that provider exposes.
-            val uri = FileProvider.getUriForFile(
+            // Without a saved image, the title and body are shared alone.
+            val uri = if (imagePath.isEmpty()) null else FileProvider.getUriForFile(
                 this,
                 "com.Hindikeyboard.typing.inputmethod.provider",
                 File(imagePath))
@@ -139,8 +140,7 @@ class NotificationActivity : AppCompatActivity() {
 
     }
     /**
-     * imagePath stays empty until onResourceReady runs, so sharing before then has no saved image
-     * to attach.
+     * imagePath stays empty until onResourceReady runs, so sharing before then attaches no image.
      */
     private fun downloadImage(image: String) {
         this@NotificationActivity.let {

@@ -245,7 +245,11 @@ class RateDialogNew(var context: Activity) : RatingBar.OnRatingBarChangeListener
         // The market scheme is handled by the Play Store app rather than a browser.
         val uri = Uri.parse("market://details?id=com.Hindikeyboard.typing.inputmethod")
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, "Play Store is not installed.", Toast.LENGTH_SHORT).show()
+        }
     }
 
 }

@@ -257,7 +257,7 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
                     } else {
                         forTranslation(text.toString())
                         // The button stays hidden and the progress bar stays visible until
-                        // onResponse swaps them back.
+                        // onResponse or onFailure swaps them back.
                         binding.translateBtn.visibility = View.GONE
                         binding.translationProgressbar.visibility = View.VISIBLE
 
@@ -445,10 +445,15 @@ class SpeakTranslateActivity : AppCompatActivity(), View.OnClickListener, Transl
     override fun onFailure(msg: String) {
 
         binding.translatedText.text = "Failed to Translate"
+        binding.translationProgressbar.visibility = View.GONE
+        binding.translateBtn.visibility = View.VISIBLE
+        binding.outPutLngContainer.visibility = View.VISIBLE
     }
 
     override fun onNotSuccessful(msg: String) {
-        Log.d("testing", "not successful")    }
+        Log.d("testing", "not successful")
+        onFailure(msg)
+    }
 
     override fun onComplete() {
         Log.d("testing", "complete")    }

@@ -43,7 +43,8 @@ class LanguageAdapter(
              */
             override fun performFiltering(p0: CharSequence?): FilterResults {
                 val filterString = p0.toString()
-                languageFilterList = if (filterString.isEmpty()) {
+                // Kept local: the adapter's list is only replaced on the UI thread, in publishResults.
+                val filteredList = if (filterString.isEmpty()) {
                     languageList
                 } else {
                     val filterList = ArrayList<LanguageEntity>()
@@ -56,7 +57,7 @@ class LanguageAdapter(
                     filterList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = languageFilterList
+                filterResults.values = filteredList
                 return filterResults
             }
 
@@ -125,7 +126,7 @@ class LanguageAdapter(
             for (i in 0..languageList.size - 1) {
                 languageList[i].isSelectedLng = false
             }
-            languageList[position].isSelectedLng = true
+            languageFilterList[position].isSelectedLng = true
             notifyDataSetChanged()
         }
 

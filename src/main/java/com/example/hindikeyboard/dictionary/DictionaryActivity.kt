@@ -28,6 +28,7 @@ import hindi.english.keyboard.helper.isInternetAvailable
 import hindi.english.keyboard.helper.showToast
 import hindi.english.keyboard.mvvm.repository.Translation
 import java.util.Locale
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -257,8 +258,8 @@ class DictionaryActivity : AppCompatActivity() {
             .getInstance()
             .create(DictionaryInterface::class.java)
 
-        // launching a new coroutine
-        CoroutineScope(Dispatchers.Main).launch {
+        // launching a new coroutine; a failed connection or an empty answer counts as no result
+        CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> resultFound = false }) {
 
             val result = dictionaryInterface.getResult(text)
 
@@ -441,6 +442,11 @@ class DictionaryActivity : AppCompatActivity() {
         if (textToSpeech.isSpeaking) {
             textToSpeech.stop()
         }
+    }
+
+    override fun onDestroy() {
+        textToSpeech.shutdown()
+        super.onDestroy()
     }
 
 }

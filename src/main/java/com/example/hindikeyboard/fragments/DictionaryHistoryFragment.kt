@@ -61,7 +61,7 @@ class DictionaryHistoryFragment : Fragment(),DictionaryHistoryAdapter.DicHistory
         // Scoped to this fragment, unlike the activity-scoped mainViewModel.
         historyViewModel = ViewModelProvider(this).get(HistoryViewModel::class.java)
         activity?.let {
-            historyViewModel.getAllDataDic(it)?.observe(requireActivity(), Observer {
+            historyViewModel.getAllDataDic(it)?.observe(viewLifecycleOwner, Observer {
                 // The cast requires the emitted list to be an ArrayList; any other List type
                 // throws ClassCastException.
                 datalist = it as ArrayList<Dictionary>

@@ -32,7 +32,7 @@ class TranslationHistoryFragment : Fragment(),TranslationHistoryAdapter.HistoryT
 
     private lateinit var binding: FragmentTranslationHistoryBinding
   lateinit var historyAdapter:TranslationHistoryAdapter
-    private lateinit var historyDatalist:ArrayList<History>
+    private var historyDatalist:ArrayList<History> = ArrayList()
     lateinit var historyViewModel: HistoryViewModel
     val mainViewModel by sharedViewModel<MainViewModel>()
 
@@ -54,9 +54,9 @@ class TranslationHistoryFragment : Fragment(),TranslationHistoryAdapter.HistoryT
         mainViewModel.setTranslationHistory?.invoke(true)
         historyViewModel = ViewModelProvider(this).get(HistoryViewModel::class.java)
         activity?.let {
-            // Observed with the activity as lifecycle owner, so updates follow the activity's
-            // lifecycle rather than this fragment's view.
-            historyViewModel.getAllData(it)?.observe(requireActivity(), Observer {
+            // Observed with this fragment's view as lifecycle owner, so the observer goes with
+            // the view it updates.
+            historyViewModel.getAllData(it)?.observe(viewLifecycleOwner, Observer {
                 historyDatalist= it as ArrayList<History>
                 historyAdapter.setData(historyDatalist)
                 // An empty list shows the placeholder image and text in place of the list.

@@ -99,4 +99,14 @@ class NotificationTest {
         assertEquals("No data to Share", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
     }
+
+    @Test
+    fun withoutASavedImageTheTextIsSharedAlone() {
+        prefs.edit().putString("title", "Hello").putString("detail", "New stickers").commit()
+        val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.shareNotificationBtn).performClick()
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("New stickers", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertNull(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
 }

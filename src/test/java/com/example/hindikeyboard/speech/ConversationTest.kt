@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hindikeyboard.AppTestRunner
@@ -96,15 +97,16 @@ class ConversationTest {
         StandIn.await { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == "अच्छा सुबह" }
 
         row(0, R.id.conFav).performClick()
+        assertEquals(R.drawable.ic_favorite_active, shadowOf((row(0, R.id.conFav) as ImageView).drawable).createdFromResId)
         val db = HistoryDatabase.getInstance(activity)!!.openHelper.readableDatabase
-        StandIn.await { db.query("SELECT favInput FROM favorite").use { it.moveToFirst() && it.getString(0) == "good morning" } }
+        StandIn.await { db.query("SELECT favInput, isFav FROM favorite").use { it.moveToFirst() && it.getString(0) == "good morning" && it.getInt(1) == 1 } }
         row(0, R.id.condelete2).performClick()
         StandIn.await { rv.adapter!!.itemCount == 0 }
         assertEquals("Item Deleted", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun deleteAllAsksFirstAndEmptyListOrNoNetworkOnlyToast() {
+    fun deleteAllAsksFirstAndEmptyListFailedTranslationOrNoNetworkOnlyToast() {
         activity.findViewById<View>(R.id.historyDelete).performClick()
         assertEquals("No data to delete", ShadowToast.getTextOfLatestToast())
         speak(R.id.inputMicCon, "नमस्ते", 1)
@@ -113,6 +115,11 @@ class ConversationTest {
         StandIn.await { activity.findViewById<View>(R.id.noConversation).visibility == View.VISIBLE }
         assertEquals(0, rv.adapter!!.itemCount)
 
+        System.setProperty("translation.api.url", "http://127.0.0.1:9")
+        activity.findViewById<View>(R.id.inputMicCon).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("नमस्ते")))
+        StandIn.await { ShadowToast.getTextOfLatestToast() == "Please check your network" }
         shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         activity.findViewById<View>(R.id.inputMicCon).performClick()
         assertEquals("No internet Connection", ShadowToast.getTextOfLatestToast())

@@ -16,6 +16,7 @@ import com.example.hindikeyboard.AppTestRunner
 import com.example.hindikeyboard.R
 import com.example.hindikeyboard.dictionary.DictionaryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +52,7 @@ class DictionaryTest {
     private fun part(rv: RecyclerView, i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.dictionaryItemTV)
 
     @Test
-    fun englishWordShowsItsPartsOfSpeechAndTheTappedMeaning() {
+    fun englishWordShowsItsPartsOfSpeechAndTheTappedMeaningAndAFailedLookupNone() {
         search("book")
         val rv = partsOfSpeech()
         assertEquals(listOf("noun", "verb"), (0..1).map { part(rv, it).text.toString() })
@@ -74,6 +75,14 @@ class DictionaryTest {
         assertEquals("We booked a table for two.", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         activity.findViewById<View>(R.id.delete).performClick()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.resultContainer).visibility)
+
+        // A lookup whose connection fails finds nothing.
+        System.setProperty("dictionary.api.url", "http://127.0.0.1:9/")
+        search("book")
+        assertEquals("No result found", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.resultContainer).visibility)
+        Robolectric.buildActivity(DictionaryActivity::class.java).setup().destroy()
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown)
     }
 
     @Test

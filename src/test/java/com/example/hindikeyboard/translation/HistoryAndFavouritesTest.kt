@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.recyclerview.widget.RecyclerView
 import com.example.hindikeyboard.AppTestRunner
 import com.example.hindikeyboard.R
@@ -66,6 +68,14 @@ class HistoryAndFavouritesTest {
 
     @Test
     fun historyListsNewestFirstWithCopyShareDeleteAndClearAll() {
+        // Delete tapped while the history query has not answered yet: its background work is held.
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun executeOnDiskIO(runnable: Runnable) {} })
+        try {
+            Robolectric.buildActivity(HistoryActivity::class.java).setup().get().findViewById<View>(R.id.historyDelete).performClick()
+            assertEquals("No data to delete", ShadowToast.getTextOfLatestToast())
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
+        }
         saved("history_database") { HistoryRepository.insert(context, History("hello", "नमस्ते", "English", "Hindi", false)) }
         saved("history_database") { HistoryRepository.insert(context, History("दिन", "day", "Hindi", "English", false)) }
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()

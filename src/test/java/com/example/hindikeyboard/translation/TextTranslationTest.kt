@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.hindikeyboard.AppTestRunner
 import com.example.hindikeyboard.R
 import com.example.hindikeyboard.activities.SpeakTranslateActivity
+import com.example.hindikeyboard.adapter.LanguageAdapter
 import com.example.hindikeyboard.database.roomdatabase.HistoryDatabase
 import com.example.hindikeyboard.fragments.LanguageListsFragment
 import com.example.hindikeyboard.speech.StandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +58,10 @@ class TextTranslationTest {
         StandIn.await { list.childCount == 8 }
         sheet.findViewById<EditText>(R.id.search_et).setText(search)
         StandIn.await { list.childCount == 1 && sheet.findViewById<View>(R.id.noLngFound).visibility == View.GONE }
+        val picked = (list.adapter as LanguageAdapter).languageFilterList[0]
         list.getChildAt(0).findViewById<View>(R.id.card1).performClick()
         StandIn.await { activity.supportFragmentManager.fragments.none { it is LanguageListsFragment } }
+        assertTrue(picked.isSelectedLng)
     }
 
     @Test
@@ -102,10 +106,15 @@ class TextTranslationTest {
     }
 
     @Test
-    fun emptyTextOrNoNetworkOnlyToast() {
+    fun emptyTextFailedTranslationOrNoNetwork() {
         tap(R.id.translateBtn)
         assertEquals("No text to Translate", ShadowToast.getTextOfLatestToast())
         activity.findViewById<EditText>(R.id.inputET).setText("hello")
+        System.setProperty("translation.api.url", "http://127.0.0.1:9")
+        tap(R.id.translateBtn)
+        StandIn.await { text(R.id.translatedText) == "Failed to Translate" }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.outPutLngContainer).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.translationProgressbar).visibility)
         shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         tap(R.id.translateBtn)
         assertEquals("No internet connection.", ShadowToast.getTextOfLatestToast())

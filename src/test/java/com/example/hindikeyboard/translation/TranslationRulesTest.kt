@@ -20,11 +20,11 @@ import org.robolectric.RuntimeEnvironment
 class TranslationRulesTest {
 
     @Test
-    fun queryKeepsAmpersandsLineBreaksAndSpacesAndSegmentsAreJoined() {
+    fun queryKeepsReservedCharactersLineBreaksAndSpacesAndSegmentsAreJoined() {
         System.setProperty("translation.api.url", "http://127.0.0.1:9")
         assertEquals("", FreeApiCall.callUrlAndParseResult("hello", "en", "hi"))
         StandIn.start()
-        assertEquals("Tom & नमस्ते\nअच्छा दिन", FreeApiCall.callUrlAndParseResult(" Tom & hello\ngood day ", "en-GB", "hi"))
+        assertEquals("Tom & नमस्ते\nअच्छा दिन #1 x+y 50%", FreeApiCall.callUrlAndParseResult(" Tom & hello\ngood day #1 x+y 50% ", "en-GB", "hi"))
         assertEquals("a b", FreeApiCall.parseResult("""[[["a","x"],[" b","y"]],null,"en"]"""))
         assertEquals("", FreeApiCall.parseResult("<html>busy</html>"))
     }

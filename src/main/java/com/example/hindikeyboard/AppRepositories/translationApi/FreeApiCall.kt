@@ -8,6 +8,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
+import java.net.URLEncoder
 
 import org.json.JSONArray
 
@@ -26,11 +27,6 @@ object FreeApiCall {
     ): String {
         var query = str
         Log.e("call api", "callUrlAndParseResult: " )
-        if (str.contains("&") || str.contains("\n")) {
-            // Replace ampersands and line breaks so they do not break the query string
-            val escapedAmpersands = str.trim { it <= ' ' }.replace("&", "^~^")
-            query = escapedAmpersands.trim { it <= ' ' }.replace("\n", "~~")
-        }
 
         val stringBuilder = StringBuilder()
         stringBuilder.append(baseUrl + "/translate_a/single?client=gtx&sl=")
@@ -38,8 +34,8 @@ object FreeApiCall {
         stringBuilder.append("&tl=")
         stringBuilder.append(outPutlanguageCode)
         stringBuilder.append("&dt=t&q=")
-        // Only spaces are percent-encoded, e.g. "good day" becomes good%20day.
-        val encodedQuery = query.trim { it <= ' ' }.replace(" ", "%20")
+        // The whole text is URL-encoded, so &, #, +, % and line breaks reach the server as typed.
+        val encodedQuery = URLEncoder.encode(query.trim { it <= ' ' }, "UTF-8")
         stringBuilder.append(encodedQuery)
         stringBuilder.append("&ie=UTF-8&oe=UTF-8")
         val url = stringBuilder.toString()
@@ -51,13 +47,13 @@ object FreeApiCall {
                 "Mozilla/5.0"
             )
             // readLine drops line breaks; the JSON parse below does not need them.
-            val bufferedReader = BufferedReader(InputStreamReader(httpURLConnection.getInputStream()))
-            while (true) {
-                val readLine = bufferedReader.readLine() ?: break
-                response.append(readLine)
+            BufferedReader(InputStreamReader(httpURLConnection.getInputStream())).use { bufferedReader ->
+                while (true) {
+                    val readLine = bufferedReader.readLine() ?: break
+                    response.append(readLine)
+                }
             }
             Log.e("TAG", "callUrlAndParseResult: sb3 $response" )
-            bufferedReader.close()
             val result: String = parseResult(response.toString())
             Log.e("TAG", "callUrlAndParseResult: result $result" )
 
