@@ -542,8 +542,8 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.delete_dialog)
-        val cancel: TextView = dialog.findViewById<View>(R.id.cancelDialog) as TextView
-        val delete: TextView = dialog.findViewById<View>(R.id.clear_all) as TextView
+        val cancel: TextView = dialog.findViewById(R.id.cancelDialog)
+        val delete: TextView = dialog.findViewById(R.id.clear_all)
         cancel.setOnClickListener { dialog.dismiss() }
         delete.setOnClickListener {
             // Clearing runs on IO, and the dialog is dismissed on Main after it finishes.

@@ -105,8 +105,8 @@ class FavoriteActivity : AppCompatActivity(), FavoriteAdapter.HistoryFavCallBack
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.delete_dialog)
 
-        val cancelDialog = dialog.findViewById<View>(R.id.cancelDialog) as TextView
-        val clearAll = dialog.findViewById<View>(R.id.clear_all) as TextView
+        val cancelDialog: TextView = dialog.findViewById(R.id.cancelDialog)
+        val clearAll: TextView = dialog.findViewById(R.id.clear_all)
 
 
         cancelDialog.setOnClickListener {

@@ -219,7 +219,7 @@ class RateDialogNew(var context: Activity) : RatingBar.OnRatingBarChangeListener
                 "Kindly share your feedback here, Because your feedback is valuable for us to improve our Application for you."
             )
             mContext.startActivity(intent)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             var intent = Intent(Intent.ACTION_SENDTO)
             // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
             intent.data = Uri.parse("mailto:" + emailList[0])

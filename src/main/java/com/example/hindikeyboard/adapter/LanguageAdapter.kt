@@ -95,7 +95,7 @@ class LanguageAdapter(
         }
         Log.e(TAG, "onBindViewHolder: ${languageFilterList[position].name}")
 
-        val sharedPref = context!!.getSharedPreferences(
+        val sharedPref = context.getSharedPreferences(
             "sharepref", Context.MODE_PRIVATE
         )
         val selectedlanguagePosition  = sharedPref.getInt("languagePosition", 0)

@@ -383,7 +383,7 @@ class DictionaryActivity : AppCompatActivity() {
         // instead.
         try {
             resultLauncher.launch(intent)
-        }  catch (e: java.lang.Exception) {
+        }  catch (e: Exception) {
             Toast.makeText(this, getText(R.string.speech_not_supported), Toast.LENGTH_SHORT).show()
         }
     }

@@ -60,7 +60,7 @@ class RecentStickerAdaptor(
             image.setOnClickListener {
                 // Passes resId, so the receiver gets the drawable to insert rather than the row
                 // id.
-                listenerSticker?.onStickerClicked(item.resId)
+                listenerSticker.onStickerClicked(item.resId)
             }
         }
     }

@@ -69,7 +69,7 @@ class StickerInnerAdaptar(
         view
     ) {
         private val image: CircleImageView =
-            view.findViewById(R.id.image) as CircleImageView
+            view.findViewById(R.id.image)
 
         fun bindData(item: StickerModel) {
             // A null drawable skips loading entirely.

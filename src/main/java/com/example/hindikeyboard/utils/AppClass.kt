@@ -1,6 +1,5 @@
 package com.example.hindikeyboard.utils
 
-import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
@@ -31,7 +30,7 @@ class AppClass : MultiDexApplication(), LifecycleObserver {
         super.onCreate()
         // Registers itself with the process lifecycle on construction
         AppObserver()
-        HindiEnglishAppClass(this as Application).onCreate()
+        HindiEnglishAppClass(this).onCreate()
         FirebaseApp.initializeApp(this);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         startKoin {

@@ -70,7 +70,7 @@ fun Context.copyText(text: String) {
     // Text that is empty or only whitespace is not copied, and a toast reports it instead.
     if (text.trim().isNotEmpty()) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-        val clip = ClipData.newPlainText("label", text as CharSequence)
+        val clip = ClipData.newPlainText("label", text)
         clipboard?.setPrimaryClip(clip)
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show()
     } else

@@ -42,14 +42,14 @@ class AllStickerCatAdaptor(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val model = listThemes!![position]
+        val model = listThemes[position]
         if (holder is MyViewHolder) {
             holder.bindData(model, position)
         }
     }
 
     override fun getItemCount(): Int {
-        return if (listThemes == null) 0 else listThemes!!.size
+        return listThemes.size
     }
 
     inner class MyViewHolder(val view: View) : ViewHolder(view) {
@@ -64,7 +64,7 @@ class AllStickerCatAdaptor(
         fun bindData(item: CategoryStickerModel, position: Int) {
             // The position is captured at bind time, so the callback receives the index the row
             // had when it was last bound.
-            stickerLayout.setOnClickListener { v: View? -> listener!!.onStickerClick(position) }
+            stickerLayout.setOnClickListener { v: View? -> listener.onStickerClick(position) }
             // A category with no stickers loads nothing into the icon.
             if (item.stickerList.size > 0) {
                 Glide

@@ -44,14 +44,14 @@ class RecentStickerAdaptor(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val model = recentSticker!![position]
+        val model = recentSticker[position]
         if (holder is MyViewHolder) {
             holder.bindData(model)
         }
     }
 
     override fun getItemCount(): Int {
-        return if (recentSticker == null) 0 else recentSticker!!.size
+        return recentSticker.size
     }
 
     inner class MyViewHolder(val view: View) : ViewHolder(view) {

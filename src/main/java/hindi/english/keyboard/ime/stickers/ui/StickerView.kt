@@ -220,8 +220,7 @@ class StickerView @JvmOverloads constructor(
       florisBoard?.themeContext?.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
       Toast.makeText(
-        florisBoard?.themeContext
-          ?: null, "This app does not support this feature ", Toast.LENGTH_LONG
+        florisBoard?.themeContext, "This app does not support this feature ", Toast.LENGTH_LONG
       ).show()
     }
   }
@@ -243,9 +242,7 @@ class StickerView @JvmOverloads constructor(
     // "intentFromKeyboard" when going through the splash screen.
     if (!TextInputManager.appObserverCustom) {
       val intent = Intent(
-        if (florisBoard?.themeContext != null) {
-          florisBoard?.themeContext
-        } else null,
+        florisBoard?.themeContext,
         Class.forName(otherScreen)
       )
       intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -254,9 +251,7 @@ class StickerView @JvmOverloads constructor(
     } else {
       // Route through the splash screen
       val intent = Intent(
-        if (florisBoard?.themeContext != null) {
-          florisBoard?.themeContext
-        } else null,
+        florisBoard?.themeContext,
         Class.forName("com.example.hindikeyboard.activities.SplashScreenActivity")
       )
       intent.putExtra("intentFromKeyboard", putExtraValue)
