@@ -146,8 +146,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
             inputLangCode = it.code
             binding.inputLngCon.text = it.name
 
-            val setFlag = setFlag(this@ConversationActivity, inputLangName)
-            setFlag?.let { binding.conInputFlag.setImageResource(it) }
+            setFlag(this@ConversationActivity, inputLangName)?.let { binding.conInputFlag.setImageResource(it) }
         }
         // Same as the input callback, for the output side.
         mainViewModel.setOutputLanguageCalback = {
@@ -159,8 +158,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
             outputLangCode = it.code
             binding.outPutLngCon.text = it.name
 
-            val setFlag = setFlag(this@ConversationActivity, outputLangName)
-            setFlag?.let { binding.conOutputFlag.setImageResource(it) }
+            setFlag(this@ConversationActivity, outputLangName)?.let { binding.conOutputFlag.setImageResource(it) }
         }
 
         // The speaker is prepared for the output language at creation. onPause destroys it, and
@@ -224,11 +222,9 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
             binding.outPutLngCon.text = outputLangName
         }
         // setFlag can return null. In that case the current flag image is kept.
-        val setFlag1 = setFlag(this@ConversationActivity, inputLangName)
-        setFlag1?.let { binding.conInputFlag.setImageResource(it) }
+        setFlag(this@ConversationActivity, inputLangName)?.let { binding.conInputFlag.setImageResource(it) }
 
-        val setFlag2 = setFlag(this@ConversationActivity, outputLangName)
-        setFlag2?.let { binding.conOutputFlag.setImageResource(it) }
+        setFlag(this@ConversationActivity, outputLangName)?.let { binding.conOutputFlag.setImageResource(it) }
     }
 
     /**
@@ -301,10 +297,8 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
                 binding.inputLngCon.text = inputLangName
                 binding.outPutLngCon.text = outputLangName
 
-                val setFlag = setFlag(this@ConversationActivity, outputLangName)
-                setFlag?.let { binding.conOutputFlag.setImageResource(it) }
-                val setFlag1 = setFlag(this@ConversationActivity, inputLangName)
-                setFlag1?.let { binding.conInputFlag.setImageResource(it) }
+                setFlag(this@ConversationActivity, outputLangName)?.let { binding.conOutputFlag.setImageResource(it) }
+                setFlag(this@ConversationActivity, inputLangName)?.let { binding.conInputFlag.setImageResource(it) }
             }
 
             R.id.inputMicCon -> {
@@ -342,21 +336,21 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
         resultLancher.launch(intent)
     }
 
-    private fun forTranslation(inputString: String, input_c0de: String, output_code: String) {
-        Log.e("TAG", "forTranslation: outputLangCode $output_code ")
-        Log.e("TAG", "forTranslation: inputLangCode $input_c0de ")
+    private fun forTranslation(inputString: String, inputCode: String, outputCode: String) {
+        Log.e("TAG", "forTranslation: outputLangCode $outputCode ")
+        Log.e("TAG", "forTranslation: inputLangCode $inputCode ")
         Log.e("TAG", "forTranslation: inputString $inputString ")
-        val requestParams1 = PostReqParamsLanguage(
+        val requestParams = PostReqParamsLanguage(
             true,
             true,
             "auto", inputString,
-            output_code,
-            input_c0de,
+            outputCode,
+            inputCode,
             "YOUR_TRANSLATION_API_KEY"
         )
         translateViewModel.apply {
             getTranslationData(
-                requestParams1,
+                requestParams,
                 true, this@ConversationActivity
             )
         }
@@ -446,7 +440,7 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
      * Speech is stopped first so the removed row is not still being read out. The delete runs on
      * IO, and the adapter refresh and toast are posted to Main once it completes.
      */
-    override fun deleteOutputText1(position: Int, conversationEntity: Conversation) {
+    override fun deleteOutputText(position: Int, conversationEntity: Conversation) {
         shutDownTTS()
         CoroutineScope(Dispatchers.IO).launch {
             conversationHistoryViewModel.deleteByIdCon(this@ConversationActivity,conversationEntity.id)
@@ -459,18 +453,18 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
         }
     }
 
-    override fun copyOutputText1(text: String) {
+    override fun copyOutputText(text: String) {
         copyText(text)
     }
 
-    override fun shareOutputText1(text: String) {
+    override fun shareOutputText(text: String) {
         shutDownTTS()
         shareText(text)
     }
 
-    override fun speakOutPut(text: String, outPutLngCode: String, inputLngName: String, s: String) {
+    override fun speakOutPut(text: String, outPutLngCode: String, inputLngName: String, outPutLngName: String) {
         shutDownTTS()
-        translateData(text, outPutLngCode, inputLngName, s)
+        translateData(text, outPutLngCode, inputLngName, outPutLngName)
     }
 
     /**
@@ -493,9 +487,9 @@ class ConversationActivity : AppCompatActivity(), View.OnClickListener,
      * Re-initializes the speaker with this row's output code, because speakOutPut has just
      * destroyed the previous one.
      */
-    private fun translateData(data: String, outPutLngCode: String, inputLngName: String, s: String) {
+    private fun translateData(data: String, outPutLngCode: String, inputLngName: String, outPutLngName: String) {
         Constants.forSpeakSaveInitialization(outPutLngCode, this)
-        Constants.forSpeakAndSaveSpeak(data, outPutLngCode, inputLngName, s, this, false)
+        Constants.forSpeakAndSaveSpeak(data, outPutLngCode, inputLngName, outPutLngName, this, false)
     }
 
     override fun onDestroy() {

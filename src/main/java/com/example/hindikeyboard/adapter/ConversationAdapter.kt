@@ -19,7 +19,7 @@ class ConversationAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
-    private var categoryList: List<Conversation>? = null
+    private var conversationList: List<Conversation>? = null
     private val entitiesList: ArrayList<BaseItem> = arrayListOf()
     private var lastClickTime: Long = 0
 
@@ -58,23 +58,23 @@ class ConversationAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val imageInfoEntity: BaseItem = entitiesList[position]
-        if (imageInfoEntity is MyItemRightView) {
-            imageInfoEntity.bindItem(holder, position)
-        } else if (imageInfoEntity is MyItemLeftView) {
-            imageInfoEntity.bindItem(holder, position)
+        val item: BaseItem = entitiesList[position]
+        if (item is MyItemRightView) {
+            item.bindItem(holder, position)
+        } else if (item is MyItemLeftView) {
+            item.bindItem(holder, position)
         }
         Log.e("TAG", "onBindViewHolder: pos "+entitiesList[position].itemType()+" ")
     }
 
-    fun setData(packsList: List<Conversation>) {
+    fun setData(conversations: List<Conversation>) {
         // The list is rebuilt on every call, so earlier entries never carry over.
         entitiesList.clear()
-        categoryList = packsList
+        conversationList = conversations
         // A viewType of 0 becomes MyItemRightView with the mic-2 layout, and 1 becomes
         // MyItemLeftView with the mic-1 layout. Any other value is dropped, so getItemCount can be
-        // below packsList.size.
-        for (data in packsList){
+        // below conversations.size.
+        for (data in conversations){
             if (data.ViewType == 0){
                 entitiesList.add(MyItemRightView(data))
             }else if (data.ViewType == 1){
@@ -108,7 +108,7 @@ class ConversationAdapter(
             // The cast holds because itemType 0 gives view type 0, and onCreateViewHolder builds a
             // LeftViewHolder for that type.
             val viewHolder = holder as LeftViewHolder
-            viewHolder.bindImageData(conversation,position)
+            viewHolder.bindData(conversation,position)
         }
 
         override fun itemType(): Int {
@@ -124,7 +124,7 @@ class ConversationAdapter(
             // itemType 1 gives view type 1, for which onCreateViewHolder builds a RightViewHolder,
             // so this cast matches.
             val viewHolder = holder as RightViewHolder
-            viewHolder.bindImageData(conversation,position)
+            viewHolder.bindData(conversation,position)
         }
 
         override fun itemType(): Int {
@@ -133,7 +133,7 @@ class ConversationAdapter(
     }
 
     inner class LeftViewHolder(private val binding: ConversationMic2ItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bindImageData(conversationEntity: Conversation,position: Int) {
+        fun bindData(conversationEntity: Conversation,position: Int) {
             binding.conInputText2.text = conversationEntity.conInputText
             binding.conOutputText2.text = conversationEntity.conOutputTranslation
 
@@ -145,7 +145,7 @@ class ConversationAdapter(
             binding.condelete2.setOnClickListener {
                 // position is the adapter index captured when this row was bound, not read at
                 // click time.
-                conversationCallback.deleteOutputText1(position,conversationEntity)
+                conversationCallback.deleteOutputText(position,conversationEntity)
             }
 
             binding.conCopy2.setOnClickListener {
@@ -154,13 +154,13 @@ class ConversationAdapter(
                 }
                // Copy, share and speak read the text back from the bound views rather than from
                // conversationEntity.
-               conversationCallback.copyOutputText1(binding.conOutputText2.text.toString())
+               conversationCallback.copyOutputText(binding.conOutputText2.text.toString())
             }
             binding.conShare2.setOnClickListener {
                 if (delay()){
                     return@setOnClickListener
                 }
-                conversationCallback.shareOutputText1(binding.conOutputText2.text.toString())
+                conversationCallback.shareOutputText(binding.conOutputText2.text.toString())
             }
             binding.conSpeak2.setOnClickListener {
                 if (delay()){
@@ -188,7 +188,7 @@ class ConversationAdapter(
 
 
     inner class RightViewHolder(private val binding: ConversationMic1ItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bindImageData(conversationEntity: Conversation,position: Int) {
+        fun bindData(conversationEntity: Conversation,position: Int) {
             binding.conInputText1.text=conversationEntity.conInputText
             binding.conOutputText1.text=conversationEntity.conOutputTranslation
 
@@ -200,20 +200,20 @@ class ConversationAdapter(
 
 
             binding.condelete1.setOnClickListener {
-                conversationCallback.deleteOutputText1(position,conversationEntity)
+                conversationCallback.deleteOutputText(position,conversationEntity)
             }
 
             binding.conCopy1.setOnClickListener {
                 if (delay()){
                     return@setOnClickListener
                 }
-                conversationCallback.copyOutputText1(binding.conOutputText1.text.toString())
+                conversationCallback.copyOutputText(binding.conOutputText1.text.toString())
             }
             binding.conShare1.setOnClickListener {
                 if (delay()){
                     return@setOnClickListener
                 }
-                conversationCallback.shareOutputText1(binding.conOutputText1.text.toString())
+                conversationCallback.shareOutputText(binding.conOutputText1.text.toString())
             }
             // Speak in this row is not throttled by delay(), unlike the mic-2 row.
             binding.conSpeak1.setOnClickListener {
@@ -226,9 +226,9 @@ class ConversationAdapter(
     }
 
     interface ConversationCallback {
-        fun deleteOutputText1(position: Int,conversationEntity:Conversation)
-        fun copyOutputText1(text: String)
-        fun shareOutputText1(text: String)
+        fun deleteOutputText(position: Int,conversationEntity:Conversation)
+        fun copyOutputText(text: String)
+        fun shareOutputText(text: String)
         fun favoriteItem(inputText: String,outPutTex:String,inputLngName: String,outPutLngName:String,favImg:ImageView)
         fun speakOutPut(text: String,outPutLngCode: String,inputLngName: String,outPutLngName:String)
     }

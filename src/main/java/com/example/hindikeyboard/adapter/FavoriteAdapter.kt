@@ -19,8 +19,8 @@ class FavoriteAdapter(
     /**
      * Replaces the list reference and redraws every row.
      */
-    fun setData(users: ArrayList<Favorite>) {
-        translationlist = users
+    fun setData(favorites: ArrayList<Favorite>) {
+        translationlist = favorites
         notifyDataSetChanged()
     }
 

@@ -41,8 +41,8 @@ class LanguageAdapter(
              * Runs on a Filter worker thread. An empty query yields the full list. Otherwise rows
              * whose name contains the query, ignoring case, are kept, so "ind" matches "Hindi".
              */
-            override fun performFiltering(p0: CharSequence?): FilterResults {
-                val filterString = p0.toString()
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val filterString = constraint.toString()
                 // Kept local: the adapter's list is only replaced on the UI thread, in publishResults.
                 val filteredList = if (filterString.isEmpty()) {
                     languageList
@@ -65,8 +65,8 @@ class LanguageAdapter(
              * Runs on the UI thread. isListEmpty is only ever invoked with true, when no rows
              * match, and never with false.
              */
-            override fun publishResults(p0: CharSequence?, p1: FilterResults?) {
-                languageFilterList = p1?.values as List<LanguageEntity>
+            override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                languageFilterList = results?.values as List<LanguageEntity>
                 notifyDataSetChanged()
                 if (languageFilterList.isEmpty()) {
                     isListEmpty?.invoke(true)

@@ -395,10 +395,10 @@ class DictionaryActivity : AppCompatActivity() {
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult())
     { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val bundle: ArrayList<String> =
+            val results: ArrayList<String> =
                 result.data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!!
             // The first entry is the recognizer's top match.
-            searchedText = bundle[0]
+            searchedText = results[0]
             micAdCounter++
             binding.inputDictionaryWord.setText(searchedText)
         }

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  */
 class AllStickerCatAdaptor(
     private val contexts: Context,
-    listThemes: List<CategoryStickerModel>,
+    categoryList: List<CategoryStickerModel>,
     private var listener: StickerInterface,
 
     ) :
@@ -24,7 +24,7 @@ class AllStickerCatAdaptor(
      * Keeps the caller's list itself rather than a copy, so later changes to it change what is
      * bound.
      */
-    private var listThemes: MutableList<CategoryStickerModel>? = listThemes as MutableList<CategoryStickerModel>?
+    private var categoryList: MutableList<CategoryStickerModel>? = categoryList as MutableList<CategoryStickerModel>?
     private var options: RequestOptions? = RequestOptions()
         .centerCrop()
         .placeholder(R.drawable.ads_bg_shape)
@@ -42,14 +42,14 @@ class AllStickerCatAdaptor(
         position: Int
     ) {
         // Safe to assert because the constructor always gives a non-null list.
-        val tempSong = listThemes!![position]
+        val model = categoryList!![position]
         if (holder is MyViewHolder) {
-            holder.bindData(tempSong, position)
+            holder.bindData(model, position)
         }
     }
 
     override fun getItemCount(): Int {
-        return listThemes?.size ?: 0
+        return categoryList?.size ?: 0
     }
 
     inner class MyViewHolder(val view: View) : RecyclerView.ViewHolder(view) {

@@ -42,9 +42,9 @@ class RecentStickerAdaptor(
         holder: RecyclerView.ViewHolder,
         position: Int
     ) {
-        val tempSong = recentSticker!![position]
+        val model = recentSticker!![position]
         if (holder is MyViewHolder) {
-            holder.bindData(tempSong)
+            holder.bindData(model)
         }
     }
 

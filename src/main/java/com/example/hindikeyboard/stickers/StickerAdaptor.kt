@@ -19,12 +19,12 @@ import hindi.english.keyboard.util.checkIfImeIsSelected
  */
 class StickerAdaptor(
     private val contexts: Activity,
-    listThemes: List<CategoryStickerModel>,
+    categoryList: List<CategoryStickerModel>,
     private var listener: StickerInterface
 ) :
     RecyclerView.Adapter<StickerAdaptor.MyViewHolder>() {
-    private var listThemes: MutableList<CategoryStickerModel>? =
-        listThemes as MutableList<CategoryStickerModel>?
+    private var categoryList: MutableList<CategoryStickerModel>? =
+        categoryList as MutableList<CategoryStickerModel>?
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -38,14 +38,14 @@ class StickerAdaptor(
         holder: MyViewHolder,
         position: Int
     ) {
-        val tempSong = listThemes!![position]
+        val model = categoryList!![position]
 
-        holder.bindData(tempSong,position)
+        holder.bindData(model,position)
 
     }
 
     override fun getItemCount(): Int {
-        return listThemes?.size ?: 0
+        return categoryList?.size ?: 0
     }
 
     inner class MyViewHolder(val view: View) : RecyclerView.ViewHolder(view) {

@@ -12,12 +12,12 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 class StickerInnerAdaptar(
     private val contexts: Context,
-    listThemes: List<StickerModel>,
+    stickerList: List<StickerModel>,
     private val type: StickerDetailActivity.StickerType
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var listThemes: MutableList<StickerModel>? = listThemes as MutableList<StickerModel>
+    private var stickerList: MutableList<StickerModel>? = stickerList as MutableList<StickerModel>
     private var listener: StickerInterface? = null
     /**
      * The same shape is shown while loading and when loading fails.
@@ -54,7 +54,7 @@ class StickerInnerAdaptar(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        val model = listThemes!![position]
+        val model = stickerList!![position]
         if (holder is MyViewHolder) {
             (holder).bindData(model)
         }
@@ -62,7 +62,7 @@ class StickerInnerAdaptar(
 
     override fun getItemCount(): Int {
 
-        return listThemes?.size ?: 0
+        return stickerList?.size ?: 0
     }
 
     inner class MyViewHolder(val view: View) : RecyclerView.ViewHolder(

@@ -21,11 +21,10 @@ object FreeApiCall {
      * empty string on any failure; exceptions never escape.
      */
     fun callUrlAndParseResult(
-        str: String,
+        query: String,
         inputcode: String?,
         outPutlanguageCode: String?
     ): String {
-        var query = str
         Log.e("call api", "callUrlAndParseResult: " )
 
         val stringBuilder = StringBuilder()
@@ -60,10 +59,10 @@ object FreeApiCall {
             return result
         } catch (e: MalformedURLException) {
             Log.e("TAG", "MalformedURLException :  $e ")
-        } catch (e2: IOException) {
-            Log.e("TAG", "IOException :  $e2 ")
-        } catch (e3: Exception) {
-            Log.e("TAG", "Exception :  $e3 ")
+        } catch (e: IOException) {
+            Log.e("TAG", "IOException :  $e ")
+        } catch (e: Exception) {
+            Log.e("TAG", "Exception :  $e ")
         }
         return ""
     }
@@ -75,10 +74,10 @@ object FreeApiCall {
     fun parseResult(str: String): String {
         var outputLang = ""
         try {
-            val jSONArray = JSONArray(str).get(0) as JSONArray
-            val length = jSONArray.length()
+            val jsonArray = JSONArray(str).get(0) as JSONArray
+            val length = jsonArray.length()
             for (i in 0 until length) {
-                outputLang = outputLang + (jSONArray.get(i) as JSONArray).get(0).toString()
+                outputLang = outputLang + (jsonArray.get(i) as JSONArray).get(0).toString()
             }
         } catch (e: Exception) {
         }

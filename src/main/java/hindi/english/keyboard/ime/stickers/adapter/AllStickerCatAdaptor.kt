@@ -23,7 +23,7 @@ import hindi.english.keyboard.ime.stickers.model.CategoryStickerModel
  */
 class AllStickerCatAdaptor(
     private val contexts: Context,
-    private var listThemes: List<CategoryStickerModel>,
+    private var categoryList: List<CategoryStickerModel>,
     private var listener: StickerInterface
 ) : RecyclerView.Adapter<ViewHolder>() {
     /**
@@ -42,14 +42,14 @@ class AllStickerCatAdaptor(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val model = listThemes[position]
+        val model = categoryList[position]
         if (holder is MyViewHolder) {
             holder.bindData(model, position)
         }
     }
 
     override fun getItemCount(): Int {
-        return listThemes.size
+        return categoryList.size
     }
 
     inner class MyViewHolder(val view: View) : ViewHolder(view) {

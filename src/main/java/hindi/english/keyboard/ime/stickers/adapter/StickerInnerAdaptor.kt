@@ -20,13 +20,13 @@ import hindi.english.keyboard.ime.stickers.model.StickerModel
 /**
  * Grid of stickers for one category. Taps report the sticker's resource id, not its index.
  */
-class StickerInnerAdaptor(private val contexts: Context, listThemes: List<StickerModel>) : RecyclerView.Adapter<ViewHolder>() {
+class StickerInnerAdaptor(private val contexts: Context, stickerList: List<StickerModel>) : RecyclerView.Adapter<ViewHolder>() {
     fun interface StickerInterface {
         fun stickerClicked(id: Int)
     }
 
     private var options: RequestOptions
-    private var listThemes: List<StickerModel>? = null
+    private var stickerList: List<StickerModel>? = null
     /**
      * Can be set directly or through setOnStickerClickedListener. While it is null, taps are
      * dropped.
@@ -35,7 +35,7 @@ class StickerInnerAdaptor(private val contexts: Context, listThemes: List<Sticke
 
 
     init {
-        this.listThemes = listThemes
+        this.stickerList = stickerList
         options = RequestOptions()
             .centerCrop()
             .placeholder(R.drawable.placeholder)
@@ -52,14 +52,14 @@ class StickerInnerAdaptor(private val contexts: Context, listThemes: List<Sticke
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val model = listThemes!![position]
+        val model = stickerList!![position]
         if (holder is MyViewHolder) {
             holder.bindData(model)
         }
     }
 
     override fun getItemCount(): Int {
-        return if (listThemes == null) 0 else listThemes!!.size
+        return if (stickerList == null) 0 else stickerList!!.size
     }
 
     inner class MyViewHolder(val view: View) : ViewHolder(view) {
