@@ -260,8 +260,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     private fun shareApp() {
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "text/plain"
-        val AppName = resources.getString(R.string.app_name)
-        val subject = AppName
+        val subject = resources.getString(R.string.app_name)
         // The link is built from the running packageName, so it follows whatever application id
         // the app is built with.
         val body = "https://play.google.com/store/apps/details?id=$packageName"

@@ -55,7 +55,7 @@ class NotificationActivity : AppCompatActivity() {
         body = sharedPreferences.getString("detail", "")
         notificationUrl = sharedPreferences.getString("notificationImage", "").toString()
 
-        Log.d("notification","$title"+" , "+"$body")
+        Log.d("notification","$title , $body")
      binding.notificationTitle.setText(title.toString())
         binding.notificationBody.setText(body.toString())
         CoroutineScope(Dispatchers.Default).launch {
@@ -74,7 +74,7 @@ class NotificationActivity : AppCompatActivity() {
         }
 
         // Built once here, so copy always uses the text read in onCreate.
-        val data = "$title"+" \n "+"$body"
+        val data = "$title \n $body"
         binding.copyNotificationBtn.setOnClickListener {
             if (binding.notificationTitle.text.isNotEmpty() && binding.notificationBody.text.isNotEmpty()){
                 copyText(data)
@@ -165,7 +165,7 @@ class NotificationActivity : AppCompatActivity() {
         var savedImagePath = ""
         // A fixed name, so each download overwrites the previous image.
         val imageFileName = "JPEG_FILE_NAME.jpg"
-        val storageDir = File("${getExternalFilesDir("").toString()}")
+        val storageDir = File(getExternalFilesDir("").toString())
         var success = true
         if (!storageDir.exists()) {
             success = storageDir.mkdirs()

@@ -71,13 +71,13 @@ class NeonFragment : Fragment() {
         CoroutineScope(Dispatchers.Main).launch {
             // A null context counts as not selected and falls through to the picker.
             if (context?.let { checkIfImeIsSelected(it) } == true) {
-                pref.theme.setDayThemeRef("assets:ime/theme" + "${themeModel.jsonName}")
+                pref.theme.setDayThemeRef("assets:ime/theme${themeModel.jsonName}")
 
                 dialog?.show()
                 // The dialog stays up for 3000 ms before the id is saved.
                 delay(3000)
                 dialog?.dismiss()
-                pref.theme.setDayThemeRef("assets:ime/theme" + "${themeModel.jsonName}")
+                pref.theme.setDayThemeRef("assets:ime/theme${themeModel.jsonName}")
                 context?.getMyPreferences()?.edit()?.also {
                     // WallpapersFragment reads the same "themeId" key, with 202 as its default.
                     it.putLong("themeId",themeModel.id)

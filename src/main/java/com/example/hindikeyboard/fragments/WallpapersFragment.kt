@@ -75,7 +75,7 @@ class WallpapersFragment : Fragment() {
                 // Nothing is written until the dialog has shown for 3000 ms.
                 delay(3000)
                 dialog?.dismiss()
-                pref.theme.setDayThemeRef("assets:ime/theme" + "${item.jsonName}")
+                pref.theme.setDayThemeRef("assets:ime/theme${item.jsonName}")
                 context?.getMyPreferences()?.edit()?.also {
                     // NeonFragment reads the same key, with 0 as its default.
                     it.putLong("themeId",item.id)

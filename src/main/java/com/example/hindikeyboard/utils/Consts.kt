@@ -7,9 +7,8 @@ class Consts{
 
   companion object{
       fun filePath(context: Context): File {
-          var users = ""
           // The returned path ends in a separator, and the directory is not created here.
-          return File(context.getExternalFilesDir(users).toString() + "/audioFiles/")
+          return File(context.getExternalFilesDir("").toString() + "/audioFiles/")
       }
   }
 }

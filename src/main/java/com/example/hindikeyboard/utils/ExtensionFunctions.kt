@@ -110,11 +110,9 @@ fun Context.setImage(drawableName: String, imageView: ImageView) {
  */
 fun setFlag(context:Context, name: String?) :Int? {
 
-    val resid: Int? =
-        name?.let {
-            context.resources.getIdentifier(it.lowercase(Locale.getDefault()), "drawable", context.packageName)
-        }
-    return resid
+    return name?.let {
+        context.resources.getIdentifier(it.lowercase(Locale.getDefault()), "drawable", context.packageName)
+    }
 }
 
 
