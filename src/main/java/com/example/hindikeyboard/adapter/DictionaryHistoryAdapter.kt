@@ -9,7 +9,7 @@ import com.example.hindikeyboard.database.roomdatabase.model.Dictionary
 import com.example.hindikeyboard.databinding.DictionaryHistoryItemLayoutBinding
 
 class DictionaryHistoryAdapter(
-        var userList: ArrayList<Dictionary>,
+        var dictionaryList: ArrayList<Dictionary>,
         var context: Context,
         var dicHistoryCallBack: DicHistoryCallBack,
 
@@ -36,10 +36,10 @@ class DictionaryHistoryAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val dic = userList[position]
+        val dic = dictionaryList[position]
 
-        holder.itemViewBinding.historyInputTextDic.text = userList[position].dicInput
-        holder.itemViewBinding.historyOutputTextDic.text = userList[position].dicOutput
+        holder.itemViewBinding.historyInputTextDic.text = dictionaryList[position].dicInput
+        holder.itemViewBinding.historyOutputTextDic.text = dictionaryList[position].dicOutput
 
         // Input and output joined for copy and share. For example, "a" and "b" give "a \n b".
         val returnHistoryItem =
@@ -63,13 +63,13 @@ class DictionaryHistoryAdapter(
     }
 
     override fun getItemCount(): Int {
-        return userList.size
+        return dictionaryList.size
     }
     /**
      * Swaps the list reference and redraws every row.
      */
-    fun setData(users: ArrayList<Dictionary>) {
-        userList = users
+    fun setData(dictionaries: ArrayList<Dictionary>) {
+        dictionaryList = dictionaries
         notifyDataSetChanged()
     }
     /**

@@ -59,15 +59,12 @@ class TranslationHistoryAdapter(
 
 
         // When setFlag returns null, the flag image keeps whatever it showed before.
-        val x = setFlag(context, translationlist[position].inputLanguage)
-        x?.let { holder.itemViewBinding.historyInputFlag.setImageResource(it) }
-        val y = setFlag(context, translationlist[position].outputLanguage)
-        y?.let { holder.itemViewBinding.historyOutputFlag.setImageResource(it) }
+        setFlag(context, translationlist[position].inputLanguage)?.let { holder.itemViewBinding.historyInputFlag.setImageResource(it) }
+        setFlag(context, translationlist[position].outputLanguage)?.let { holder.itemViewBinding.historyOutputFlag.setImageResource(it) }
 
         // Built once per bind: the input text, then a line break, then the output text.
         val text =
-            ("" + holder.itemViewBinding.historyInputText.text + " " +
-                    "\n " + holder.itemViewBinding.historyOutputText.text)
+            "${holder.itemViewBinding.historyInputText.text} \n ${holder.itemViewBinding.historyOutputText.text}"
 
         holder.itemViewBinding.deleteHistoryItem.setOnClickListener {
             // Not throttled. It passes the position captured at bind time, which is not re-read on
@@ -92,8 +89,8 @@ class TranslationHistoryAdapter(
     /**
      * Swaps the list reference and redraws every row.
      */
-    fun setData(users: ArrayList<History>) {
-        this.translationlist = users
+    fun setData(histories: ArrayList<History>) {
+        this.translationlist = histories
         notifyDataSetChanged()
     }
 }

@@ -11,6 +11,6 @@ data class LanguagesModel(
     val languages: List<LanguageEntity>
 ) {
     override fun toString(): String {
-        return "PhraseBookModel(languages=$languages)"
+        return "LanguagesModel(languages=$languages)"
     }
 }
