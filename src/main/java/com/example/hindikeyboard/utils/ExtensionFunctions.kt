@@ -21,7 +21,7 @@ import com.example.hindikeyboard.R
 import java.util.Locale
 
 @SuppressLint("ResourceType")
-public fun getLeftRotaion(): RotateAnimation? {
+fun getLeftRotaion(): RotateAnimation? {
     // Turns from 180 to 0 degrees about the view's centre in 500 ms. This mirrors getRightRotaion,
     // so alternating the two turns a view forward and back.
     val anim = RotateAnimation(
@@ -37,7 +37,7 @@ public fun getLeftRotaion(): RotateAnimation? {
     return anim
 }
 
-public fun getRightRotaion(): RotateAnimation? {
+fun getRightRotaion(): RotateAnimation? {
     val anim = RotateAnimation(
         0f,
         180f,

@@ -64,7 +64,7 @@ class AllStickerCatAdaptor(
         fun bindData(item: CategoryStickerModel, position: Int) {
             // The position is captured at bind time, so the callback receives the index the row
             // had when it was last bound.
-            stickerLayout.setOnClickListener { v: View? -> listener.onStickerClick(position) }
+            stickerLayout.setOnClickListener { listener.onStickerClick(position) }
             // A category with no stickers loads nothing into the icon.
             if (item.stickerList.size > 0) {
                 Glide

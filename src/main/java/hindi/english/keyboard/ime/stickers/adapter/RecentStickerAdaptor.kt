@@ -71,11 +71,11 @@ class RecentStickerAdaptor(
 
             // The listener is read when the tap happens, so a listener set after binding still
             // receives clicks.
-            image.setOnClickListener(View.OnClickListener { v: View? ->
+            image.setOnClickListener {
                 if (listener != null) {
                     listener!!.stickerClicked(item.resId)
                 }
-            })
+            }
         }
     }
 

@@ -79,7 +79,7 @@ class StickerInnerAdaptor(private val contexts: Context, stickerList: List<Stick
                     .apply(options)
                     .into(image)
             }
-            image.setOnClickListener(View.OnClickListener { v: View? ->
+            image.setOnClickListener {
                 // Ignore further taps for one second
                 image.isClickable = false
                 // Posted to the main looper so isClickable is restored on the UI thread. The guard
@@ -89,7 +89,7 @@ class StickerInnerAdaptor(private val contexts: Context, stickerList: List<Stick
                     // Sends the drawable resource id read from the category's typed array.
                     mCallback!!.stickerClicked(item.resId)
                 }
-            })
+            }
         }
     }
 }
