@@ -101,25 +101,19 @@ class DictionaryHistoryFragment : Fragment(),DictionaryHistoryAdapter.DicHistory
 
     /** copy the text to clipboard  */
     override fun copyDicText(text: String) {
-        this?.let { fragment ->
-            context?.copyText(text)
-        }
+        context?.copyText(text)
     }
 
     /** share the text of any app  */
     override fun shareDicText(text: String) {
-        this?.let { fragment ->
-            context?.shareText(text)
-        }
+        context?.shareText(text)
     }
 
     override fun deleteDicText(position: Int, dictionary: Dictionary) {
         // Deletion runs off the main thread; the row is matched by dictionary.id.
         CoroutineScope(Dispatchers.IO).launch {
-            this@DictionaryHistoryFragment?.let { fragment ->
-                context?.let {
-                    historyViewModel.deleteByIdDic(it, dictionary.id)
-                }
+            context?.let {
+                historyViewModel.deleteByIdDic(it, dictionary.id)
             }
         }.invokeOnCompletion {
             // The completion handler also runs on failure or cancellation, so the toast shows
@@ -143,7 +137,7 @@ class DictionaryHistoryFragment : Fragment(),DictionaryHistoryAdapter.DicHistory
         val clearAllBtn:TextView = dialog.findViewById(R.id.clear_all)
 
         cancelBtn.setOnClickListener {
-            dialog?.dismiss()
+            dialog.dismiss()
         }
 
         clearAllBtn.setOnClickListener{
@@ -151,12 +145,10 @@ class DictionaryHistoryFragment : Fragment(),DictionaryHistoryAdapter.DicHistory
             // GlobalScope is not tied to the fragment, so clearing continues after it is
             // destroyed.
             GlobalScope.launch(Dispatchers.IO) {
-                this@DictionaryHistoryFragment?.let { fragment ->
-                    context?.let {
-                        historyViewModel.deleteAllDataDic(it)
-                    }
+                context?.let {
+                    historyViewModel.deleteAllDataDic(it)
                 }
-                dialog?.dismiss()
+                dialog.dismiss()
                 dicHistoryAdapter.notifyDataSetChanged()
             }
             // Placeholder is shown at once, before the background delete finishes.

@@ -5,7 +5,7 @@ package com.example.hindikeyboard.AppRepositories.translationApi
  */
 class PostReqParamsLanguage (
      var notSaveHis: Boolean = false,
-     var Autodective: Boolean = false,
+     var autoDetect: Boolean = false,
      var type:String,
      var inputText:String,
      var outputCode : String,
