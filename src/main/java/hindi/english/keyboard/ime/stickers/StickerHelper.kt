@@ -44,15 +44,14 @@ object StickerHelper {
         val array = activity.resources.obtainTypedArray(arrayId)
         val length = array.length()
         if (length > 0) {
-            var idx = 0
+            var id = 0
             do {
                 // A sticker's id is its index within its own category, so the same ids repeat
                 // across categories.
-                val id = idx
-                idx++
                 val resId = array.getResourceId(id, 0)
                 list.add(StickerModel(id, array.getDrawable(id), resId))
-            } while (idx < length)
+                id++
+            } while (id < length)
         }
         array.recycle()
         return list
